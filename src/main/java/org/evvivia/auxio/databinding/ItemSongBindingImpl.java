@@ -1,0 +1,103 @@
+package org.evvivia.auxio.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import org.evvivia.auxio.R;
+import org.evvivia.auxio.coil.CoilUtilsKt;
+import org.evvivia.auxio.music.Song;
+
+/**
+ * Binds a plain song row with a cover, a name and an artist-album line. Unlike the genre row, it
+ * has no duration view.
+ */
+public class ItemSongBindingImpl extends ItemSongBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+    public long mDirtyFlags;
+
+    public ItemSongBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        // Four slots: the root plus three views. No ids are mapped, because every view carries an
+        // expression.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, null));
+    }
+
+    private ItemSongBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
+        mDirtyFlags = -1L;
+        albumCover.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        songInfo.setTag(null);
+        songName.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // Bit 0x2 marks the initial bind. setSong adds 0x1, and the 0x3 mask in executeBindings
+        // reacts to either.
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        Song song = mSong;
+        java.lang.String songInfostringFmtTwoResolvedArtistNameResolvedAlbumName = null;
+        String songResolvedAlbumName = null;
+        String songNameValue = null;
+        String albumCoverstringAlbumCoverDesc = null;
+        String songResolvedArtistName = null;
+
+        // Strings are built and views written only when a bit is set, so a pass with clear flags
+        // leaves the views untouched.
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (song != null) {
+                songResolvedAlbumName = song.getResolvedAlbumName();
+                songNameValue = song.name;
+                songResolvedArtistName = song.getResolvedArtistName();
+            }
+            albumCoverstringAlbumCoverDesc = albumCover.getResources().getString(R.string.desc_album_cover, songNameValue);
+            songInfostringFmtTwoResolvedArtistNameResolvedAlbumName = songInfo.getResources().getString(R.string.fmt_two, songResolvedArtistName, songResolvedAlbumName);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (ViewDataBinding.SDK_INT >= 4) {
+                this.albumCover.setContentDescription(albumCoverstringAlbumCoverDesc);
+            }
+            CoilUtilsKt.bindAlbumArt(this.albumCover, song);
+            TextViewBindingAdapter.setText(this.songInfo, songInfostringFmtTwoResolvedArtistNameResolvedAlbumName);
+            TextViewBindingAdapter.setText(this.songName, songNameValue);
+        }
+    }
+
+    @Override
+    public void setSong(Song song) {
+        this.mSong = song;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+}

@@ -1,0 +1,20 @@
+package org.evvivia.auxio.generated.callback;
+
+import android.view.View;
+
+/**
+ * Forwards each click with its fixed sourceId, so one Listener can tell several views apart.
+ */
+public final class OnClickListener implements View.OnClickListener {
+    public final Listener mListener; public final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener; mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+    public interface Listener {
+        public void _internalCallbackOnClick(int sourceId , View callbackArg_0);
+    }
+}
