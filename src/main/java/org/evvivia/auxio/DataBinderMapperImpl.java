@@ -450,6 +450,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public int getLayoutId(String tag) {
+    // The inverse of the tag check in getDataBinder: a root tag gives its layout's resource id,
+    // and 0 means "not a layout of this mapper".
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The names of the variable ids that the binding classes pass to notifyPropertyChanged and
+    // setVariable, or null for an id that none uses.
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     // Lists one extra mapper, the base adapters mapper from the data binding library, so layouts
     // outside this mapper's lookup can be resolved there.
@@ -457,5 +475,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(mapper);
     return result;
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(8);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "album");
+      sKeys.put(2, "artist");
+      sKeys.put(3, "detailModel");
+      sKeys.put(4, "genre");
+      sKeys.put(5, "header");
+      sKeys.put(6, "playbackModel");
+      sKeys.put(7, "song");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(41);
+
+    static {
+      sKeys.put("layout/activity_main_0", org.evvivia.auxio.R.layout.activity_main);
+      sKeys.put("layout/dialog_accent_0", org.evvivia.auxio.R.layout.dialog_accent);
+      sKeys.put("layout/dialog_excluded_0", org.evvivia.auxio.R.layout.dialog_excluded);
+      sKeys.put("layout/dialog_tabs_0", org.evvivia.auxio.R.layout.dialog_tabs);
+      sKeys.put("layout/fragment_about_0", org.evvivia.auxio.R.layout.fragment_about);
+      sKeys.put("layout/fragment_detail_0", org.evvivia.auxio.R.layout.fragment_detail);
+      sKeys.put("layout/fragment_home_0", org.evvivia.auxio.R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_list_0", org.evvivia.auxio.R.layout.fragment_home_list);
+      sKeys.put("layout-sw640dp/fragment_home_list_0", org.evvivia.auxio.R.layout.fragment_home_list);
+      sKeys.put("layout/fragment_main_0", org.evvivia.auxio.R.layout.fragment_main);
+      sKeys.put("layout/fragment_playback_0", org.evvivia.auxio.R.layout.fragment_playback);
+      sKeys.put("layout-land/fragment_playback_0", org.evvivia.auxio.R.layout.fragment_playback);
+      sKeys.put("layout-sw600dp/fragment_playback_0", org.evvivia.auxio.R.layout.fragment_playback);
+      sKeys.put("layout-sw600dp-land/fragment_playback_0", org.evvivia.auxio.R.layout.fragment_playback);
+      sKeys.put("layout-w600dp-land/fragment_playback_0", org.evvivia.auxio.R.layout.fragment_playback);
+      sKeys.put("layout/fragment_queue_0", org.evvivia.auxio.R.layout.fragment_queue);
+      sKeys.put("layout/fragment_search_0", org.evvivia.auxio.R.layout.fragment_search);
+      sKeys.put("layout/fragment_settings_0", org.evvivia.auxio.R.layout.fragment_settings);
+      sKeys.put("layout/item_accent_0", org.evvivia.auxio.R.layout.item_accent);
+      sKeys.put("layout/item_action_header_0", org.evvivia.auxio.R.layout.item_action_header);
+      sKeys.put("layout/item_album_0", org.evvivia.auxio.R.layout.item_album);
+      sKeys.put("layout/item_album_song_0", org.evvivia.auxio.R.layout.item_album_song);
+      sKeys.put("layout/item_artist_0", org.evvivia.auxio.R.layout.item_artist);
+      sKeys.put("layout/item_artist_album_0", org.evvivia.auxio.R.layout.item_artist_album);
+      sKeys.put("layout/item_artist_song_0", org.evvivia.auxio.R.layout.item_artist_song);
+      sKeys.put("layout/item_detail_0", org.evvivia.auxio.R.layout.item_detail);
+      sKeys.put("layout-land/item_detail_0", org.evvivia.auxio.R.layout.item_detail);
+      sKeys.put("layout-h600dp/item_detail_0", org.evvivia.auxio.R.layout.item_detail);
+      sKeys.put("layout-sw600dp/item_detail_0", org.evvivia.auxio.R.layout.item_detail);
+      sKeys.put("layout-sw840dp/item_detail_0", org.evvivia.auxio.R.layout.item_detail);
+      sKeys.put("layout/item_excluded_dir_0", org.evvivia.auxio.R.layout.item_excluded_dir);
+      sKeys.put("layout/item_genre_0", org.evvivia.auxio.R.layout.item_genre);
+      sKeys.put("layout/item_genre_song_0", org.evvivia.auxio.R.layout.item_genre_song);
+      sKeys.put("layout/item_header_0", org.evvivia.auxio.R.layout.item_header);
+      sKeys.put("layout/item_queue_song_0", org.evvivia.auxio.R.layout.item_queue_song);
+      sKeys.put("layout/item_song_0", org.evvivia.auxio.R.layout.item_song);
+      sKeys.put("layout/item_tab_0", org.evvivia.auxio.R.layout.item_tab);
+      sKeys.put("layout/view_playback_bar_0", org.evvivia.auxio.R.layout.view_playback_bar);
+      sKeys.put("layout-w600dp/view_playback_bar_0", org.evvivia.auxio.R.layout.view_playback_bar);
+      sKeys.put("layout-sw640dp/view_playback_bar_0", org.evvivia.auxio.R.layout.view_playback_bar);
+      sKeys.put("layout/view_seek_bar_0", org.evvivia.auxio.R.layout.view_seek_bar);
+    }
   }
 }

@@ -42,7 +42,7 @@ public class FragmentPlaybackBindingImpl extends FragmentPlaybackBinding impleme
 
     public FragmentPlaybackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 12 covers slots 0 to 11; the highest is the seek bar at 11.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
     private FragmentPlaybackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // This layout maps nothing to the frame layout slot, so that field is always null here and
@@ -106,6 +106,34 @@ public class FragmentPlaybackBindingImpl extends FragmentPlaybackBinding impleme
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (6 == variableId) {
+            setPlaybackModel((org.evvivia.auxio.playback.PlaybackViewModel) variable);
+        } else if (3 == variableId) {
+            setDetailModel((org.evvivia.auxio.detail.DetailViewModel) variable);
+        } else if (7 == variableId) {
+            setSong((org.evvivia.auxio.music.Song) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -188,7 +216,7 @@ public class FragmentPlaybackBindingImpl extends FragmentPlaybackBinding impleme
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackArtist, songArtistNames);
             org.evvivia.auxio.coil.CoilUtilsKt.bindAlbumArt(this.playbackCover, song);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackSong, songName);
-            if(androidx.databinding.ViewDataBinding.SDK_INT >= 4) {
+            if(androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.playbackCover.setContentDescription(songArtistNamesContentDescriptionPlaybackCoverAndroidStringDescAlbumCoverSongName);
             }
         }

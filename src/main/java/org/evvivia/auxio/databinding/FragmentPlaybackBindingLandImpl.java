@@ -44,7 +44,7 @@ public class FragmentPlaybackBindingLandImpl extends FragmentPlaybackBinding imp
     public FragmentPlaybackBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 13 covers slots 0 to 12; the seek bar sits at 12 because the song container
         // takes 11.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     private FragmentPlaybackBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The frame layout field comes from slot 11, the song container mapped above.
@@ -107,6 +107,34 @@ public class FragmentPlaybackBindingLandImpl extends FragmentPlaybackBinding imp
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (6 == variableId) {
+            setPlaybackModel((org.evvivia.auxio.playback.PlaybackViewModel) variable);
+        } else if (3 == variableId) {
+            setDetailModel((org.evvivia.auxio.detail.DetailViewModel) variable);
+        } else if (7 == variableId) {
+            setSong((org.evvivia.auxio.music.Song) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -189,7 +217,7 @@ public class FragmentPlaybackBindingLandImpl extends FragmentPlaybackBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackArtist, songArtistNames);
             org.evvivia.auxio.coil.CoilUtilsKt.bindAlbumArt(this.playbackCover, song);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackSong, songName);
-            if(androidx.databinding.ViewDataBinding.SDK_INT >= 4) {
+            if(androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.playbackCover.setContentDescription(songArtistNamesContentDescriptionPlaybackCoverAndroidStringDescAlbumCoverSongName);
             }
         }

@@ -23,7 +23,7 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding  {
     public ItemAlbumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         // Four slots: index 0 is the root layout and 1 to 3 the cover and the two text views. No
         // id map is passed, because every view is found through its layout tag.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private ItemAlbumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,6 +53,30 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setAlbum((org.evvivia.auxio.music.Album) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -116,7 +140,7 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.albumCover.setContentDescription(androidXDataBindingRootStringParameter0);
             }
             // The album is passed even when null.

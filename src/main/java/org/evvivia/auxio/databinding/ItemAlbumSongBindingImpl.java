@@ -30,7 +30,7 @@ public class ItemAlbumSongBindingImpl extends ItemAlbumSongBinding  {
     public ItemAlbumSongBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // Five slots: the root at 0, the three bound text views at 1 to 3, and the placeholder at
         // 4.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ItemAlbumSongBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,6 +60,30 @@ public class ItemAlbumSongBindingImpl extends ItemAlbumSongBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setSong((org.evvivia.auxio.music.Song) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -120,7 +144,7 @@ public class ItemAlbumSongBindingImpl extends ItemAlbumSongBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.songTrack, stringIntParameter0);
 
 
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.songTrack.setContentDescription(stringIntParameter0Null);
             }
         }

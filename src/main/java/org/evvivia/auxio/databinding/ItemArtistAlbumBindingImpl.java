@@ -21,7 +21,7 @@ public class ItemArtistAlbumBindingImpl extends ItemArtistAlbumBinding  {
 
     public ItemArtistAlbumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         // Four slots: the root layout at 0 and the three bound views at 1 to 3.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, null));
     }
 
     private ItemArtistAlbumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +45,30 @@ public class ItemArtistAlbumBindingImpl extends ItemArtistAlbumBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setAlbum((org.evvivia.auxio.music.Album) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -128,7 +152,7 @@ public class ItemArtistAlbumBindingImpl extends ItemArtistAlbumBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.albumCover.setContentDescription(androidXDataBindingRootStringParameter0);
             }
             // The album is passed even when null.

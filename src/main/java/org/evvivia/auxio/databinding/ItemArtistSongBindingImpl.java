@@ -21,7 +21,7 @@ public class ItemArtistSongBindingImpl extends ItemArtistSongBinding  {
 
     public ItemArtistSongBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         // Five slots: the root layout at 0 and the four bound views at 1 to 4.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private ItemArtistSongBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,6 +47,30 @@ public class ItemArtistSongBindingImpl extends ItemArtistSongBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setSong((org.evvivia.auxio.music.Song) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -99,7 +123,7 @@ public class ItemArtistSongBindingImpl extends ItemArtistSongBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.albumCover.setContentDescription(songName);
             }
             // Art is bound from the song, which may be null.

@@ -35,7 +35,7 @@ public class ItemDetailBindingSw600dpImpl extends ItemDetailBinding  {
 
     public ItemDetailBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // Seven slots: the root and the six id-mapped views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private ItemDetailBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,6 +64,25 @@ public class ItemDetailBindingSw600dpImpl extends ItemDetailBinding  {
                 return true;
             }
         }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

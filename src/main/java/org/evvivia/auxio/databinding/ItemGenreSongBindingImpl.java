@@ -57,6 +57,30 @@ public class ItemGenreSongBindingImpl extends ItemGenreSongBinding {
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setSong((org.evvivia.auxio.music.Song) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under one lock, so a setSong during this pass raises a fresh
@@ -86,7 +110,7 @@ public class ItemGenreSongBindingImpl extends ItemGenreSongBinding {
             songInforesourcesGetStringRstringFmtTwoResolvedArtistNameResolvedAlbumName = songInfo.getResources().getString(R.string.fmt_two, songResolvedArtistName, songResolvedAlbumName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.albumCover.setContentDescription(albumCovercontentDescriptionresourcesGetStringRstringDescAlbumCover);
             }
             CoilUtilsKt.bindAlbumArt(this.albumCover, song);

@@ -55,6 +55,30 @@ public class ItemHeaderBindingImpl extends ItemHeaderBinding {
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setHeader((org.evvivia.auxio.music.Header) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
@@ -73,7 +97,7 @@ public class ItemHeaderBindingImpl extends ItemHeaderBinding {
             }
             // Resolved through the root's context, because the header holds a string resource id,
             // not text.
-            titleContextgetStringHeaderStringRes = mRoot.getContext().getString(headerString);
+            titleContextgetStringHeaderStringRes = getRoot().getContext().getString(headerString);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.title, titleContextgetStringHeaderStringRes);

@@ -56,6 +56,30 @@ public class ItemSongBindingImpl extends ItemSongBinding {
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setSong((org.evvivia.auxio.music.Song) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
@@ -81,7 +105,7 @@ public class ItemSongBindingImpl extends ItemSongBinding {
             songInfostringFmtTwoResolvedArtistNameResolvedAlbumName = songInfo.getResources().getString(R.string.fmt_two, songResolvedArtistName, songResolvedAlbumName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.albumCover.setContentDescription(albumCoverstringAlbumCoverDesc);
             }
             CoilUtilsKt.bindAlbumArt(this.albumCover, song);

@@ -58,6 +58,30 @@ public class ViewPlaybackBarBindingImpl extends ViewPlaybackBarBinding {
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setSong((org.evvivia.auxio.music.Song) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Declared outside the branch, so it stays 0 when no song is set, which gives a progress
@@ -89,7 +113,7 @@ public class ViewPlaybackBarBindingImpl extends ViewPlaybackBarBinding {
             songSeconds0 = (int) songSeconds;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.playbackCover.setContentDescription(playbackCoverresourcesGetStringRstringDescAlbumCover);
             }
             CoilUtilsKt.bindAlbumArt(this.playbackCover, song);

@@ -23,7 +23,7 @@ public class ViewPlaybackBarBindingSw640dpImpl extends ViewPlaybackBarBinding  {
 
     public ViewPlaybackBarBindingSw640dpImpl(DataBindingComponent bindingComponent, View[] roots) {
         // Seven slots, one per view. The indexes cast below must match the layout's binding order.
-        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 7, null));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 7, null, null));
     }
 
     private ViewPlaybackBarBindingSw640dpImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {

@@ -15,7 +15,7 @@ public class ViewSeekBarBindingImpl extends ViewSeekBarBinding  {
 
     public ViewSeekBarBindingImpl(DataBindingComponent bindingComponent, View[] roots) {
         // Three slots, matched by index to the casts passed to the super constructor.
-        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 3, null));
+        this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 3, null, null));
     }
 
     private ViewSeekBarBindingImpl(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
