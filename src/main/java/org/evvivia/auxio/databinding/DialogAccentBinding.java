@@ -1,0 +1,15 @@
+package org.evvivia.auxio.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * View holder for the accent dialog. Nothing looks up its views, so it holds only the root.
+ */
+public abstract class DialogAccentBinding extends ViewDataBinding {
+
+    public DialogAccentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

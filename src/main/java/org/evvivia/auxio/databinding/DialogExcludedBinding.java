@@ -1,0 +1,15 @@
+package org.evvivia.auxio.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * View holder for the excluded folders dialog. Nothing looks up its views, so it holds only the root.
+ */
+public abstract class DialogExcludedBinding extends ViewDataBinding {
+
+    public DialogExcludedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
