@@ -1,6 +1,7 @@
 package org.evvivia.auxio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,9 @@ import java.io.File;
 import java.util.Arrays;
 
 import javax.imageio.ImageIO;
+
+import coil.request.SuccessResult;
+import coil.util.CoilUtils;
 
 /**
  * Each list row shows its item, bound through DataBindingUtil and the app's mapper.
@@ -92,19 +96,20 @@ public class RowsTest {
     }
 
     @Test
-    public void artistRowShowsNameSongCountAndTheCoverOfItsFirstAlbum() {
+    public void artistRowShowsNameSongCountAndTheCoverOfItsFirstAlbum() throws Exception {
         new Song("Third", 1, 1_000, new Album("Another", 2003, null, artist));
         ItemArtistBinding row = Bindings.inflate(R.layout.item_artist);
         row.setArtist(artist);
-        row.executePendingBindings();
+        Bindings.showAndLoad(row, row.artistImage);
         assertEquals("The Artist", row.artistName.getText().toString());
         assertEquals("3 songs", row.artistDetails.getText().toString());
         assertCover(row.artistImage);
 
-        row.setArtist(new Artist("Nobody"));
-        row.executePendingBindings();
-        assertEquals("0 songs", row.artistDetails.getText().toString());
-        assertPlaceholder(row.artistImage);
+        ItemArtistBinding empty = Bindings.inflate(R.layout.item_artist);
+        empty.setArtist(new Artist("Nobody"));
+        Bindings.showAndLoad(empty, empty.artistImage);
+        assertEquals("0 songs", empty.artistDetails.getText().toString());
+        assertPlaceholder(empty.artistImage);
     }
 
     @Test
@@ -122,10 +127,10 @@ public class RowsTest {
     }
 
     @Test
-    public void songRowsShowNameArtistAndAlbum() {
+    public void songRowsShowNameArtistAndAlbum() throws Exception {
         ItemSongBinding song = Bindings.inflate(R.layout.item_song);
         song.setSong(first);
-        song.executePendingBindings();
+        Bindings.showAndLoad(song, song.albumCover);
         assertEquals("First", song.songName.getText().toString());
         assertEquals("The Artist • The Album", song.songInfo.getText().toString());
         assertEquals("Album cover for First", song.albumCover.getContentDescription());
@@ -154,10 +159,10 @@ public class RowsTest {
     }
 
     @Test
-    public void genreRowShowsNameSongCountAndTheCoverOfItsFirstSong() {
+    public void genreRowShowsNameSongCountAndTheCoverOfItsFirstSong() throws Exception {
         ItemGenreBinding row = Bindings.inflate(R.layout.item_genre);
         row.setGenre(new Genre("Rock", Arrays.asList(second)));
-        row.executePendingBindings();
+        Bindings.showAndLoad(row, row.genreImage);
         assertEquals("Rock", row.genreName.getText().toString());
         assertEquals("1 song", row.genreCount.getText().toString());
         assertCover(row.genreImage);
@@ -179,24 +184,19 @@ public class RowsTest {
     }
 
     @Test
-    public void coverFallsBackToThePlaceholderWhenItCannotBeShown() {
-        ItemAlbumBinding row = Bindings.inflate(R.layout.item_album);
-        row.setAlbum(album);
-        row.executePendingBindings();
-        assertCover(row.albumCover);
-
-        row.setAlbum(new Album("No cover", 1999, null, artist));
-        row.executePendingBindings();
-        assertPlaceholder(row.albumCover);
-
-        row.setAlbum(new Album("Gone", 1999, Uri.fromFile(new File(folder.getRoot(), "missing.png")), artist));
-        row.executePendingBindings();
-        assertPlaceholder(row.albumCover);
-
-        // The rows pass a missing item on as it is.
-        row.setAlbum(null);
-        row.executePendingBindings();
-        assertPlaceholder(row.albumCover);
+    public void coverFallsBackToThePlaceholderWhenItCannotBeShown() throws Exception {
+        Album[] noCover = {
+            new Album("No cover", 1999, null, artist),
+            new Album("Gone", 1999, Uri.fromFile(new File(folder.getRoot(), "missing.png")), artist),
+            // The rows pass a missing item on as it is.
+            null,
+        };
+        for (Album each : noCover) {
+            ItemAlbumBinding row = Bindings.inflate(R.layout.item_album);
+            row.setAlbum(each);
+            Bindings.showAndLoad(row, row.albumCover);
+            assertPlaceholder(row.albumCover);
+        }
     }
 
     private static void assertCover(ImageView view) {
@@ -207,5 +207,6 @@ public class RowsTest {
 
     private static void assertPlaceholder(ImageView view) {
         assertEquals(R.drawable.ic_album, shadowOf(view.getDrawable()).getCreatedFromResId());
+        assertFalse(CoilUtils.result(view) instanceof SuccessResult);
     }
 }

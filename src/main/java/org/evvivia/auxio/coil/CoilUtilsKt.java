@@ -1,18 +1,17 @@
 package org.evvivia.auxio.coil;
 
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.content.Context;
 import android.widget.ImageView;
 
 import org.evvivia.auxio.R;
 import org.evvivia.auxio.music.Album;
 import org.evvivia.auxio.music.Song;
 
-import java.io.IOException;
-import java.io.InputStream;
+import coil.Coil;
+import coil.request.ImageRequest;
 
 /**
- * Loads album covers into image views for the bindings, which call it under this name.
+ * Loads album covers into image views with Coil, for the bindings, which call it under this name.
  */
 public final class CoilUtilsKt {
     private CoilUtilsKt() {
@@ -26,22 +25,18 @@ public final class CoilUtilsKt {
     }
 
     /**
-     * Shows the album's cover, or the placeholder when there is no album, it has no cover, or the
-     * cover can't be read as an image.
+     * Loads the album's cover from the Uri it holds. The placeholder shows while it loads, and
+     * stays when there is no album, it has no cover, or the cover can't be read.
      */
     public static void bindAlbumArt(ImageView view, Album album) {
-        Bitmap cover = null;
-        if (album != null && album.coverUri != null) {
-            try (InputStream stream = view.getContext().getContentResolver().openInputStream(album.coverUri)) {
-                cover = BitmapFactory.decodeStream(stream);
-            } catch (IOException | SecurityException e) {
-                cover = null;
-            }
-        }
-        if (cover != null) {
-            view.setImageBitmap(cover);
-        } else {
-            view.setImageResource(R.drawable.ic_album);
-        }
+        Context context = view.getContext();
+        ImageRequest request = new ImageRequest.Builder(context)
+                .data(album != null ? album.coverUri : null)
+                .target(view)
+                .placeholder(R.drawable.ic_album)
+                .error(R.drawable.ic_album)
+                .fallback(R.drawable.ic_album)
+                .build();
+        Coil.imageLoader(context).enqueue(request);
     }
 }
