@@ -2,6 +2,7 @@ package org.evvivia.auxio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -59,27 +59,22 @@ public class PlaybackTest {
     }
 
     @Test
-    public void screenShowsTheSong() {
-        FragmentPlaybackBinding screen = Bindings.inflate(R.layout.fragment_playback);
-        screen.setSong(second);
-        screen.executePendingBindings();
-        assertEquals("Second", screen.playbackSong.getText().toString());
-        assertEquals("The Artist", screen.playbackArtist.getText().toString());
-        assertEquals("The Album", screen.playbackAlbum.getText().toString());
-        assertEquals("Album cover for Second", screen.playbackCover.getContentDescription());
-    }
-
-    @Test
-    public void eachButtonReachesItsViewModelInEveryVariant() {
+    public void everyVariantShowsTheSongAndEachButtonReachesItsViewModel() {
         String[] variants = {"w320dp-h470dp-port", "w470dp-h320dp-land", "sw600dp-w600dp-h960dp-port",
             "sw600dp-w960dp-h600dp-land", "w640dp-h360dp-land"};
         for (String variant : variants) {
             RuntimeEnvironment.setQualifiers(variant);
             makeLibrary();
             FragmentPlaybackBinding screen = Bindings.inflate(R.layout.fragment_playback);
+            screen.setSong(second);
             screen.setPlaybackModel(playback);
             screen.setDetailModel(detail);
             screen.executePendingBindings();
+            assertEquals(variant, "Second", screen.playbackSong.getText().toString());
+            assertEquals(variant, "The Artist", screen.playbackArtist.getText().toString());
+            assertEquals(variant, "The Album", screen.playbackAlbum.getText().toString());
+            assertEquals(variant, "Album cover for Second", screen.playbackCover.getContentDescription());
+
             manager.playSong(second, album.songs);
 
             screen.playbackSong.performClick();
@@ -166,6 +161,10 @@ public class PlaybackTest {
         assertSame(second, shuffled.get(0));
         assertEquals(songs.size(), shuffled.size());
         assertTrue(shuffled.containsAll(songs));
+        List<Song> rest = new ArrayList<>(songs);
+        rest.remove(second);
+        // Eleven songs come back in the same order once in 11! shuffles.
+        assertNotEquals(rest, shuffled.subList(1, shuffled.size()));
         manager.next();
         Song afterSecond = playback.mSong.getValue();
         assertSame(shuffled.get(1), afterSecond);
@@ -173,9 +172,9 @@ public class PlaybackTest {
         playback.invertShuffleStatus();
         assertEquals(songs, manager.getQueue());
         assertSame(afterSecond, playback.mSong.getValue());
+        manager.setLoopMode(LoopMode.ALL);
         manager.next();
-        assertSame(songs.get(songs.indexOf(afterSecond) + 1 == songs.size() ? songs.indexOf(afterSecond)
-                : songs.indexOf(afterSecond) + 1), playback.mSong.getValue());
+        assertSame(songs.get((songs.indexOf(afterSecond) + 1) % songs.size()), playback.mSong.getValue());
 
         // A new queue while shuffled starts with the chosen song.
         playback.invertShuffleStatus();
@@ -184,14 +183,17 @@ public class PlaybackTest {
     }
 
     @Test
-    public void playbackBarShowsTheSong() {
-        ViewPlaybackBarBinding bar = Bindings.inflateMerged(R.layout.view_playback_bar);
-        bar.setSong(second);
-        bar.executePendingBindings();
-        assertEquals("Second", bar.playbackSong.getText().toString());
-        assertEquals("The Artist • The Album", bar.playbackInfo.getText().toString());
-        assertEquals("Album cover for Second", bar.playbackCover.getContentDescription());
-        assertEquals(185, bar.playbackProgressBar.getMax());
+    public void playbackBarShowsTheSongInEveryVariant() {
+        for (String variant : new String[] {"w320dp-h470dp-port", "w640dp-h360dp-land", "sw640dp-w640dp-h960dp-port"}) {
+            RuntimeEnvironment.setQualifiers(variant);
+            ViewPlaybackBarBinding bar = Bindings.inflateMerged(R.layout.view_playback_bar);
+            bar.setSong(second);
+            bar.executePendingBindings();
+            assertEquals(variant, "Second", bar.playbackSong.getText().toString());
+            assertEquals(variant, "The Artist • The Album", bar.playbackInfo.getText().toString());
+            assertEquals(variant, "Album cover for Second", bar.playbackCover.getContentDescription());
+            assertEquals(variant, 185, bar.playbackProgressBar.getMax());
+        }
     }
 
     @Test
