@@ -35,7 +35,7 @@ final class Bindings {
      * The app's context in its theme, under the qualifiers in force (see RuntimeEnvironment.setQualifiers).
      */
     static Context context() {
-        return new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Auxio);
+        return new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_MusicPlayer);
     }
 
     static <T extends ViewDataBinding> T inflate(int layout) {
