@@ -128,13 +128,13 @@ public final class CacheWriteDao_Impl$1 extends EntityInsertionAdapter {
                     statement.bindNull(27);
                 } else {
                     // The Float is widened to double for binding. A null value binds NULL, not 0.
-                    statement.bindDouble(replayGainTrackAdjustment.floatValue(), 27);
+                    statement.bindDouble(27, replayGainTrackAdjustment.floatValue());
                 }
                 Float replayGainAlbumAdjustment = cachedSong.replayGainAlbumAdjustment;
                 if (replayGainAlbumAdjustment == null) {
                     statement.bindNull(28);
                 } else {
-                    statement.bindDouble(replayGainAlbumAdjustment.floatValue(), 28);
+                    statement.bindDouble(28, replayGainAlbumAdjustment.floatValue());
                 }
                 String coverId = cachedSong.coverId;
                 if (coverId == null) {
