@@ -428,7 +428,7 @@ abstract class ArtistDetailFragmentDirections private constructor() {
         return false
       }
 
-      if (songUids != other.songUids) {
+      if (!songUids.contentEquals(other.songUids)) {
         return false
       }
       return true
