@@ -59,7 +59,7 @@ public class FragmentPlaybackBindingImpl extends FragmentPlaybackBinding impleme
             , (android.widget.ImageButton) bindings[8]
             , (android.widget.ImageButton) bindings[6]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.FrameLayout) null
+            , null
             , (com.google.android.material.appbar.MaterialToolbar) bindings[10]
             );
         // Clears the tags that mapBindings used to locate these views, once each view has been
@@ -174,11 +174,11 @@ public class FragmentPlaybackBindingImpl extends FragmentPlaybackBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String songArtistNames = null;
+        java.lang.String songArtistName = null;
         java.lang.String songName = null;
         java.lang.String songAlbumName = null;
         org.evvivia.auxio.music.Song song = mSong;
-        java.lang.String songArtistNamesContentDescriptionPlaybackCoverAndroidStringDescAlbumCoverSongName = null;
+        java.lang.String playbackCoverContentDescription = null;
 
         // 0xc is song (0x4) plus listener setup (0x8). With a null song, every text is set to
         // null, and songName is still passed to the cover description as null.
@@ -186,7 +186,7 @@ public class FragmentPlaybackBindingImpl extends FragmentPlaybackBinding impleme
 
                 if (song != null) {
                     // read song.resolvedArtistName
-                    songArtistNames = song.getResolvedArtistName();
+                    songArtistName = song.getResolvedArtistName();
                     // read song.resolvedAlbumName
                     songAlbumName = song.getResolvedAlbumName();
                     // read song.name
@@ -195,7 +195,7 @@ public class FragmentPlaybackBindingImpl extends FragmentPlaybackBinding impleme
 
 
                 // read @string/desc_album_cover
-                songArtistNamesContentDescriptionPlaybackCoverAndroidStringDescAlbumCoverSongName = playbackCover.getResources().getString(R.string.desc_album_cover, songName);
+                playbackCoverContentDescription = playbackCover.getResources().getString(R.string.desc_album_cover, songName);
         }
         // Runs only on the first pass; no setter raises 0x8 again, so the listeners are attached
         // exactly once.
@@ -213,11 +213,11 @@ public class FragmentPlaybackBindingImpl extends FragmentPlaybackBinding impleme
         if ((dirtyFlags & 0xcL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackAlbum, songAlbumName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackArtist, songArtistNames);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackArtist, songArtistName);
             org.evvivia.auxio.coil.CoilUtilsKt.bindAlbumArt(this.playbackCover, song);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackSong, songName);
             if(androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 4) {
-                this.playbackCover.setContentDescription(songArtistNamesContentDescriptionPlaybackCoverAndroidStringDescAlbumCoverSongName);
+                this.playbackCover.setContentDescription(playbackCoverContentDescription);
             }
         }
     }
@@ -230,7 +230,7 @@ public class FragmentPlaybackBindingImpl extends FragmentPlaybackBinding impleme
         // detailModel
         org.evvivia.auxio.detail.DetailViewModel detailModel = mDetailModel;
         // playbackModel.mSong
-        androidx.lifecycle.LiveData playbackModelSong = null;
+        androidx.lifecycle.LiveData<org.evvivia.auxio.music.Song> playbackModelSong = null;
         // playbackModel.mSong.value
         org.evvivia.auxio.music.Song playbackModelSongValue = null;
         // playbackModel != null
@@ -268,7 +268,7 @@ public class FragmentPlaybackBindingImpl extends FragmentPlaybackBinding impleme
 
 
                             // callback.playbackModel.mSong.value
-                            playbackModelSongValue = (org.evvivia.auxio.music.Song) playbackModelSong.getValue();
+                            playbackModelSongValue = playbackModelSong.getValue();
 
                             // callback.playbackModel.mSong.value != null
                             playbackModelSongValueJavaLangObjectNull = (playbackModelSongValue) != (null);
@@ -325,7 +325,7 @@ public class FragmentPlaybackBindingImpl extends FragmentPlaybackBinding impleme
                         if (playbackModelSongJavaLangObjectNull) {
 
 
-                            detailModel.navToItem((org.evvivia.auxio.music.Song) playbackModelSong.getValue());
+                            detailModel.navToItem(playbackModelSong.getValue());
                         }
                     }
                 }
@@ -375,7 +375,7 @@ public class FragmentPlaybackBindingImpl extends FragmentPlaybackBinding impleme
 
 
                             // callback.playbackModel.mSong.value
-                            playbackModelSongValue = (org.evvivia.auxio.music.Song) playbackModelSong.getValue();
+                            playbackModelSongValue = playbackModelSong.getValue();
 
                             // callback.playbackModel.mSong.value != null
                             playbackModelSongValueJavaLangObjectNull = (playbackModelSongValue) != (null);

@@ -175,11 +175,11 @@ public class FragmentPlaybackBindingLandImpl extends FragmentPlaybackBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String songArtistNames = null;
+        java.lang.String songArtistName = null;
         java.lang.String songName = null;
         java.lang.String songAlbumName = null;
         org.evvivia.auxio.music.Song song = mSong;
-        java.lang.String songArtistNamesContentDescriptionPlaybackCoverAndroidStringDescAlbumCoverSongName = null;
+        java.lang.String playbackCoverContentDescription = null;
 
         // 0xc is song (0x4) plus listener setup (0x8). With a null song, every text is set to
         // null, and songName is still passed to the cover description as null.
@@ -187,7 +187,7 @@ public class FragmentPlaybackBindingLandImpl extends FragmentPlaybackBinding imp
 
                 if (song != null) {
                     // read song.resolvedArtistName
-                    songArtistNames = song.getResolvedArtistName();
+                    songArtistName = song.getResolvedArtistName();
                     // read song.resolvedAlbumName
                     songAlbumName = song.getResolvedAlbumName();
                     // read song.name
@@ -196,7 +196,7 @@ public class FragmentPlaybackBindingLandImpl extends FragmentPlaybackBinding imp
 
 
                 // read @string/desc_album_cover
-                songArtistNamesContentDescriptionPlaybackCoverAndroidStringDescAlbumCoverSongName = playbackCover.getResources().getString(R.string.desc_album_cover, songName);
+                playbackCoverContentDescription = playbackCover.getResources().getString(R.string.desc_album_cover, songName);
         }
         // Runs only on the first pass; no setter raises 0x8 again, so the listeners are attached
         // exactly once.
@@ -214,11 +214,11 @@ public class FragmentPlaybackBindingLandImpl extends FragmentPlaybackBinding imp
         if ((dirtyFlags & 0xcL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackAlbum, songAlbumName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackArtist, songArtistNames);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackArtist, songArtistName);
             org.evvivia.auxio.coil.CoilUtilsKt.bindAlbumArt(this.playbackCover, song);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackSong, songName);
             if(androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 4) {
-                this.playbackCover.setContentDescription(songArtistNamesContentDescriptionPlaybackCoverAndroidStringDescAlbumCoverSongName);
+                this.playbackCover.setContentDescription(playbackCoverContentDescription);
             }
         }
     }
@@ -235,7 +235,7 @@ public class FragmentPlaybackBindingLandImpl extends FragmentPlaybackBinding imp
         // playbackModel.mSong != null
         boolean playbackModelSongJavaLangObjectNull = false;
         // playbackModel.mSong
-        androidx.lifecycle.LiveData playbackModelSong = null;
+        androidx.lifecycle.LiveData<org.evvivia.auxio.music.Song> playbackModelSong = null;
         // playbackModel
         org.evvivia.auxio.playback.PlaybackViewModel playbackModel = mPlaybackModel;
         // playbackModel.mSong.value
@@ -271,7 +271,7 @@ public class FragmentPlaybackBindingLandImpl extends FragmentPlaybackBinding imp
 
 
                             // callback.playbackModel.mSong.value
-                            playbackModelSongValue = (org.evvivia.auxio.music.Song) playbackModelSong.getValue();
+                            playbackModelSongValue = playbackModelSong.getValue();
 
                             // callback.playbackModel.mSong.value != null
                             playbackModelSongValueJavaLangObjectNull = (playbackModelSongValue) != (null);
@@ -341,7 +341,7 @@ public class FragmentPlaybackBindingLandImpl extends FragmentPlaybackBinding imp
                         if (playbackModelSongJavaLangObjectNull) {
 
 
-                            detailModel.navToItem((org.evvivia.auxio.music.Song) playbackModelSong.getValue());
+                            detailModel.navToItem(playbackModelSong.getValue());
                         }
                     }
                 }
@@ -369,7 +369,7 @@ public class FragmentPlaybackBindingLandImpl extends FragmentPlaybackBinding imp
 
 
                             // callback.playbackModel.mSong.value
-                            playbackModelSongValue = (org.evvivia.auxio.music.Song) playbackModelSong.getValue();
+                            playbackModelSongValue = playbackModelSong.getValue();
 
                             // callback.playbackModel.mSong.value != null
                             playbackModelSongValueJavaLangObjectNull = (playbackModelSongValue) != (null);

@@ -195,9 +195,8 @@ public class FragmentPlaybackBindingSw600dpImpl extends FragmentPlaybackBinding 
         }
         java.lang.String songAlbumName = null;
         java.lang.String songArtistName = null;
-        java.lang.String androidxDatabindingViewDataBindingSongName = null;
-        android.content.res.Resources playbackCoverAndroidResourcesGetResourcesObjectDescAlbumCoverAndroidxDatabindingViewDataBindingSongName = null;
-        java.lang.String playbackCoverAndroidResourcesGetStringRDescAlbumCoverAndroidxDatabindingViewDataBindingSongName = null;
+        java.lang.String songName = null;
+        java.lang.String playbackCoverContentDescription = null;
         org.evvivia.auxio.music.Song song = mSong;
 
         // 0xc is song (0x4) or full invalidation (0x8). With a null song, the three strings stay
@@ -212,17 +211,12 @@ public class FragmentPlaybackBindingSw600dpImpl extends FragmentPlaybackBinding 
                     // read song.resolvedArtistName
                     songArtistName = song.getResolvedArtistName();
                     // read song.name
-                    androidxDatabindingViewDataBindingSongName = song.name;
+                    songName = song.name;
                 }
 
 
-                // read playbackCover.getResources()
-                playbackCoverAndroidResourcesGetResourcesObjectDescAlbumCoverAndroidxDatabindingViewDataBindingSongName = this.playbackCover.getResources();
-
-
-
                 // read playbackCover.getResources().getString(R.string.desc_album_cover, song.name)
-                playbackCoverAndroidResourcesGetStringRDescAlbumCoverAndroidxDatabindingViewDataBindingSongName = playbackCoverAndroidResourcesGetResourcesObjectDescAlbumCoverAndroidxDatabindingViewDataBindingSongName.getString(R.string.desc_album_cover, androidxDatabindingViewDataBindingSongName);
+                playbackCoverContentDescription = this.playbackCover.getResources().getString(R.string.desc_album_cover, songName);
         }
         // The listeners are final and never replaced, so they are attached only on full
         // invalidation.
@@ -242,10 +236,10 @@ public class FragmentPlaybackBindingSw600dpImpl extends FragmentPlaybackBinding 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackAlbum, songAlbumName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackArtist, songArtistName);
             org.evvivia.auxio.coil.CoilUtilsKt.bindAlbumArt(this.playbackCover, song);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackSong, androidxDatabindingViewDataBindingSongName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackSong, songName);
             // This runs on every build with SDK 4 or above.
             if (getBuildSdkInt() >= 4) {
-                this.playbackCover.setContentDescription(playbackCoverAndroidResourcesGetStringRDescAlbumCoverAndroidxDatabindingViewDataBindingSongName);
+                this.playbackCover.setContentDescription(playbackCoverContentDescription);
             }
         }
     }

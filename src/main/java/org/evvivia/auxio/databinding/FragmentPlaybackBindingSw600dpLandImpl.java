@@ -196,9 +196,8 @@ public class FragmentPlaybackBindingSw600dpLandImpl extends FragmentPlaybackBind
         }
         java.lang.String songAlbumName = null;
         java.lang.String songArtistName = null;
-        java.lang.String androidxDatabindingViewDataBindingSongName = null;
-        android.content.res.Resources playbackCoverAndroidResourcesGetResourcesObjectDescAlbumCoverAndroidxDatabindingViewDataBindingSongName = null;
-        java.lang.String playbackCoverAndroidResourcesGetStringRDescAlbumCoverAndroidxDatabindingViewDataBindingSongName = null;
+        java.lang.String songName = null;
+        java.lang.String playbackCoverContentDescription = null;
         org.evvivia.auxio.music.Song song = mSong;
 
         // 0xc combines song (0x4) with full invalidation (0x8). A null song leaves all three
@@ -213,17 +212,12 @@ public class FragmentPlaybackBindingSw600dpLandImpl extends FragmentPlaybackBind
                     // read song.resolvedArtistName
                     songArtistName = song.getResolvedArtistName();
                     // read song.name
-                    androidxDatabindingViewDataBindingSongName = song.name;
+                    songName = song.name;
                 }
 
 
-                // read playbackCover.getResources()
-                playbackCoverAndroidResourcesGetResourcesObjectDescAlbumCoverAndroidxDatabindingViewDataBindingSongName = this.playbackCover.getResources();
-
-
-
                 // read playbackCover.getResources().getString(R.string.desc_album_cover, song.name)
-                playbackCoverAndroidResourcesGetStringRDescAlbumCoverAndroidxDatabindingViewDataBindingSongName = playbackCoverAndroidResourcesGetResourcesObjectDescAlbumCoverAndroidxDatabindingViewDataBindingSongName.getString(R.string.desc_album_cover, androidxDatabindingViewDataBindingSongName);
+                playbackCoverContentDescription = this.playbackCover.getResources().getString(R.string.desc_album_cover, songName);
         }
         // The listeners never change after construction, so they are set only on full
         // invalidation.
@@ -243,10 +237,10 @@ public class FragmentPlaybackBindingSw600dpLandImpl extends FragmentPlaybackBind
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackAlbum, songAlbumName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackArtist, songArtistName);
             org.evvivia.auxio.coil.CoilUtilsKt.bindAlbumArt(this.playbackCover, song);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackSong, androidxDatabindingViewDataBindingSongName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackSong, songName);
             // This runs on every build with SDK 4 or above.
             if (getBuildSdkInt() >= 4) {
-                this.playbackCover.setContentDescription(playbackCoverAndroidResourcesGetStringRDescAlbumCoverAndroidxDatabindingViewDataBindingSongName);
+                this.playbackCover.setContentDescription(playbackCoverContentDescription);
             }
         }
     }

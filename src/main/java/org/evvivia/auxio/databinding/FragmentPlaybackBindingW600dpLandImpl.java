@@ -190,7 +190,7 @@ public class FragmentPlaybackBindingW600dpLandImpl extends FragmentPlaybackBindi
         java.lang.String songAlbumName = null;
         org.evvivia.auxio.music.Song song = mSong;
         java.lang.String songName = null;
-        java.lang.String songCoverContentDescription = null;
+        java.lang.String playbackCoverContentDescription = null;
 
         // 0xc covers a song change (0x4) and a full invalidation (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
@@ -210,7 +210,7 @@ public class FragmentPlaybackBindingW600dpLandImpl extends FragmentPlaybackBindi
 
 
                 // read @string/desc_album_cover
-                songCoverContentDescription = playbackCover.getResources().getString(R.string.desc_album_cover, songName);
+                playbackCoverContentDescription = playbackCover.getResources().getString(R.string.desc_album_cover, songName);
         }
         // Only invalidateAll sets 0x8, so the listeners are attached once per full invalidation,
         // not on every song change.
@@ -231,7 +231,7 @@ public class FragmentPlaybackBindingW600dpLandImpl extends FragmentPlaybackBindi
             org.evvivia.auxio.coil.CoilUtilsKt.bindAlbumArt(this.playbackCover, song);
             // View.setContentDescription exists only from API level 4.
             if (getBuildSdkInt() >= 4) {
-                this.playbackCover.setContentDescription(songCoverContentDescription);
+                this.playbackCover.setContentDescription(playbackCoverContentDescription);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackAlbum, songAlbumName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackArtist, songArtistName);

@@ -96,11 +96,11 @@ public class ItemActionHeaderBindingImpl extends ItemActionHeaderBinding {
         }
         org.evvivia.auxio.music.ActionHeader header = mHeader;
         int headerDesc = 0;
-        android.graphics.drawable.Drawable headerDescGetDrawableMRootGetContext = null;
+        android.graphics.drawable.Drawable headerButtonDrawable = null;
         int headerString = 0;
         int headerIcon = 0;
-        java.lang.String headerDescGetStringMHeaderDesc = null;
-        java.lang.String headerDescGetStringMHeaderString = null;
+        java.lang.String headerButtonContentDescription = null;
+        java.lang.String headerTitleText = null;
 
         // 0x3 covers a header change (0x1) and a full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
@@ -120,11 +120,11 @@ public class ItemActionHeaderBindingImpl extends ItemActionHeaderBinding {
 
 
                 // read android.content.Context.getString(int)
-                headerDescGetStringMHeaderDesc = getRoot().getContext().getString(headerDesc);
+                headerButtonContentDescription = getRoot().getContext().getString(headerDesc);
                 // read android.content.Context.getString(int)
-                headerDescGetStringMHeaderString = getRoot().getContext().getString(headerString);
+                headerTitleText = getRoot().getContext().getString(headerString);
                 // read android.content.Context.getDrawable(int)
-                headerDescGetDrawableMRootGetContext = getRoot().getContext().getDrawable(headerIcon);
+                headerButtonDrawable = getRoot().getContext().getDrawable(headerIcon);
         }
         // Same mask as above. The views are updated only after all three resources have been
         // looked up.
@@ -132,10 +132,10 @@ public class ItemActionHeaderBindingImpl extends ItemActionHeaderBinding {
 
             // View.setContentDescription exists only from API level 4.
             if (getBuildSdkInt() >= 4) {
-                this.headerButton.setContentDescription(headerDescGetStringMHeaderDesc);
+                this.headerButton.setContentDescription(headerButtonContentDescription);
             }
-            this.headerButton.setImageDrawable(headerDescGetDrawableMRootGetContext);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTitle, headerDescGetStringMHeaderString);
+            this.headerButton.setImageDrawable(headerButtonDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTitle, headerTitleText);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

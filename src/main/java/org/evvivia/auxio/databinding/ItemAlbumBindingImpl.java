@@ -102,12 +102,12 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding  {
             mDirtyFlags = 0;
         }
         org.evvivia.auxio.music.Album album = mAlbum;
-        java.lang.String androidXDataBindingRootStringParameter0 = null;
-        java.util.List<org.evvivia.auxio.music.Song> androidXDataBindingRootAlbumSongs = null;
-        int androidXDataBindingRootAlbumGetSongCountAndroidXDataBindingRootAlbumGetSongCount = 0;
-        java.lang.String androidXDataBindingRootAndroidStringStringAlbumName1 = null;
-        java.lang.String androidXDataBindingRootAlbumGetResolvedArtistNameStringParameter2 = null;
-        java.lang.String stringStringAlbumGetResolvedName = null;
+        java.lang.String albumCoverContentDescription = null;
+        java.util.List<org.evvivia.auxio.music.Song> albumSongs = null;
+        int albumSongCount = 0;
+        java.lang.String albumNameValue = null;
+        java.lang.String albumArtistName = null;
+        java.lang.String albumInfoText = null;
 
         // Either bit recomputes every text. With a null album the reads stay at null and 0, and
         // all views are still set.
@@ -117,36 +117,36 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding  {
 
                 if (album != null) {
                     // read album.name
-                    androidXDataBindingRootAndroidStringStringAlbumName1 = album.name;
+                    albumNameValue = album.name;
                     // read album.songs
-                    androidXDataBindingRootAlbumSongs = album.songs;
+                    albumSongs = album.songs;
                     // read album.artist.resolvedName
-                    androidXDataBindingRootAlbumGetResolvedArtistNameStringParameter2 = album.getArtist().resolvedName;
+                    albumArtistName = album.getArtist().resolvedName;
                 }
 
 
                 // read @string/desc_album_cover
-                androidXDataBindingRootStringParameter0 = albumCover.getResources().getString(R.string.desc_album_cover, androidXDataBindingRootAndroidStringStringAlbumName1);
+                albumCoverContentDescription = albumCover.getResources().getString(R.string.desc_album_cover, albumNameValue);
 
 
                 // read album.songs.size()
-                androidXDataBindingRootAlbumGetSongCountAndroidXDataBindingRootAlbumGetSongCount = (androidXDataBindingRootAlbumSongs != null) ? androidXDataBindingRootAlbumSongs.size() : 0;
+                albumSongCount = (albumSongs != null) ? albumSongs.size() : 0;
 
 
                 // read @plurals/fmt_song_count
-                java.lang.String androidXDataBindingRootAndroidPluralsFmtSongCount = albumInfo.getResources().getQuantityString(R.plurals.fmt_song_count, androidXDataBindingRootAlbumGetSongCountAndroidXDataBindingRootAlbumGetSongCount, androidXDataBindingRootAlbumGetSongCountAndroidXDataBindingRootAlbumGetSongCount);
+                java.lang.String albumSongCountText = albumInfo.getResources().getQuantityString(R.plurals.fmt_song_count, albumSongCount, albumSongCount);
                 // read @string/fmt_two
-                stringStringAlbumGetResolvedName = albumInfo.getResources().getString(R.string.fmt_two, androidXDataBindingRootAlbumGetResolvedArtistNameStringParameter2, androidXDataBindingRootAndroidPluralsFmtSongCount);
+                albumInfoText = albumInfo.getResources().getString(R.string.fmt_two, albumArtistName, albumSongCountText);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
-                this.albumCover.setContentDescription(androidXDataBindingRootStringParameter0);
+                this.albumCover.setContentDescription(albumCoverContentDescription);
             }
             // The album is passed even when null.
             org.evvivia.auxio.coil.CoilUtilsKt.bindAlbumArt(this.albumCover, album);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.albumInfo, stringStringAlbumGetResolvedName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.albumName, androidXDataBindingRootAndroidStringStringAlbumName1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.albumInfo, albumInfoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.albumName, albumNameValue);
         }
     }
 }

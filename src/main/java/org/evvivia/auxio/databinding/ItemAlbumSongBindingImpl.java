@@ -109,10 +109,10 @@ public class ItemAlbumSongBindingImpl extends ItemAlbumSongBinding  {
         }
         org.evvivia.auxio.music.Song song = mSong;
         java.lang.String songName = null;
-        java.lang.String stringIntParameter0Null = null;
+        java.lang.String songTrackContentDescription = null;
         int songTrack = 0;
         java.lang.String songGetFormattedDuration = null;
-        java.lang.String stringIntParameter0 = null;
+        java.lang.String songTrackText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -131,9 +131,9 @@ public class ItemAlbumSongBindingImpl extends ItemAlbumSongBinding  {
 
 
                 // read @string/fmt_track
-                stringIntParameter0 = this.songTrack.getResources().getString(R.string.fmt_track, songTrack);
+                songTrackText = this.songTrack.getResources().getString(R.string.fmt_track, songTrack);
                 // read @string/desc_track_number
-                stringIntParameter0Null = this.songTrack.getResources().getString(R.string.desc_track_number, songTrack);
+                songTrackContentDescription = this.songTrack.getResources().getString(R.string.desc_track_number, songTrack);
         }
         // The visible track text and the spoken description come from the same track number, so
         // the two stay in step.
@@ -141,11 +141,11 @@ public class ItemAlbumSongBindingImpl extends ItemAlbumSongBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.songDuration, songGetFormattedDuration);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.songName, songName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.songTrack, stringIntParameter0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.songTrack, songTrackText);
 
 
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
-                this.songTrack.setContentDescription(stringIntParameter0Null);
+                this.songTrack.setContentDescription(songTrackContentDescription);
             }
         }
     }

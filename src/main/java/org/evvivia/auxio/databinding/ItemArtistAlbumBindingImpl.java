@@ -93,11 +93,10 @@ public class ItemArtistAlbumBindingImpl extends ItemArtistAlbumBinding  {
         }
         org.evvivia.auxio.music.Album album = mAlbum;
         int albumYear = 0;
-        java.lang.String androidXDataBindingRootStringParameter0 = null;
-        java.lang.String stringAlbumName = null;
-        java.lang.String albumName = null;
-        java.lang.String androidXDataBindingRootAndroidStringStringAlbumName = null;
-        boolean androidXDataBindingRootAlbumYearInt0 = false;
+        java.lang.String albumCoverContentDescription = null;
+        java.lang.String albumNameValue = null;
+        java.lang.String albumYearText = null;
+        boolean albumYearNonZero = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -106,24 +105,22 @@ public class ItemArtistAlbumBindingImpl extends ItemArtistAlbumBinding  {
                 // A null album leaves the year at 0, which selects the def_date text below.
                 if (album != null) {
                     // read album.name
-                    stringAlbumName = album.name;
+                    albumNameValue = album.name;
                     // read album.year
                     albumYear = album.year;
                 }
 
 
-                // The same name feeds both the text view and the cover description.
-                androidXDataBindingRootAndroidStringStringAlbumName = stringAlbumName;
                 // read @string/desc_album_cover
-                androidXDataBindingRootStringParameter0 = albumCover.getResources().getString(R.string.desc_album_cover, stringAlbumName);
+                albumCoverContentDescription = albumCover.getResources().getString(R.string.desc_album_cover, albumNameValue);
 
 
                 // read album.year != 0
-                androidXDataBindingRootAlbumYearInt0 = (albumYear) != (0);
+                albumYearNonZero = (albumYear) != (0);
             // 0x8 (year nonzero) and 0x4 (year zero) mark which branch of the year condition
             // applies. They are set only on this pass's local copy, never in mDirtyFlags.
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidXDataBindingRootAlbumYearInt0) {
+                if(albumYearNonZero) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -132,33 +129,27 @@ public class ItemArtistAlbumBindingImpl extends ItemArtistAlbumBinding  {
             }
         }
 
-                java.lang.Object stringValueAlbumYear = null;
         // The year is converted only when it is nonzero, for example 1999 becomes "1999".
         if ((dirtyFlags & 0x8L) != 0) {
 
 
-                // read album.year
-                stringValueAlbumYear = albumYear;
-
-
                 // read String.valueOf(album.year)
-                albumName = String.valueOf(stringValueAlbumYear);
+                albumYearText = String.valueOf(albumYear);
         }
-        // The local albumName holds the year text here, not the album name.
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // album.year != 0 ? String.valueOf(album.year) : @string/def_date
-                albumName = androidXDataBindingRootAlbumYearInt0 ? albumName : this.albumYear.getResources().getString(R.string.def_date);
+                albumYearText = albumYearNonZero ? albumYearText : this.albumYear.getResources().getString(R.string.def_date);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
-                this.albumCover.setContentDescription(androidXDataBindingRootStringParameter0);
+                this.albumCover.setContentDescription(albumCoverContentDescription);
             }
             // The album is passed even when null.
             org.evvivia.auxio.coil.CoilUtilsKt.bindAlbumArt(this.albumCover, album);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.albumName, androidXDataBindingRootAndroidStringStringAlbumName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.albumYear, albumName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.albumName, albumNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.albumYear, albumYearText);
         }
     }
 }

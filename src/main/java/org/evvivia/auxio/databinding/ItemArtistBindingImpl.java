@@ -91,7 +91,7 @@ public class ItemArtistBindingImpl extends ItemArtistBinding  {
         java.util.List<org.evvivia.auxio.music.Album> artistAlbums = null;
         int artistSongsSize = 0;
         org.evvivia.auxio.music.Album artistAlbumsFirst = null;
-        java.lang.String artistDetailsPluralsFmtSongCount = null;
+        java.lang.String artistDetailsText = null;
 
         // With a null artist the name stays null, the count 0 and the image the placeholder.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -108,11 +108,11 @@ public class ItemArtistBindingImpl extends ItemArtistBinding  {
                 // read artist.albums[0]
                 artistAlbumsFirst = (artistAlbums != null && !artistAlbums.isEmpty()) ? artistAlbums.get(0) : null;
                 // read @plurals/fmt_song_count
-                artistDetailsPluralsFmtSongCount = artistDetails.getResources().getQuantityString(R.plurals.fmt_song_count, artistSongsSize, artistSongsSize);
+                artistDetailsText = artistDetails.getResources().getQuantityString(R.plurals.fmt_song_count, artistSongsSize, artistSongsSize);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             org.evvivia.auxio.coil.CoilUtilsKt.bindAlbumArt(this.artistImage, artistAlbumsFirst);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.artistDetails, artistDetailsPluralsFmtSongCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.artistDetails, artistDetailsText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.artistName, artistResolvedName);
         }
     }

@@ -95,13 +95,11 @@ public class ItemArtistSongBindingImpl extends ItemArtistSongBinding  {
             mDirtyFlags = 0;
         }
         org.evvivia.auxio.music.Song song = mSong;
-        java.lang.String songName = null;
+        java.lang.String albumCoverContentDescription = null;
         java.lang.String songGetResolvedAlbumName = null;
-        java.lang.String androidXDataBindingRootAndroidStringStringSongName = null;
+        java.lang.String songName = null;
         java.lang.String songGetFormattedDuration = null;
 
-        // The local songName ends up holding the cover description. The name text itself is kept
-        // in a separate local.
         if ((dirtyFlags & 0x3L) != 0) {
 
 
@@ -114,24 +112,24 @@ public class ItemArtistSongBindingImpl extends ItemArtistSongBinding  {
                     // read song.formattedDuration
                     songGetFormattedDuration = song.getFormattedDuration();
                     // read song.name
-                    androidXDataBindingRootAndroidStringStringSongName = song.name;
+                    songName = song.name;
                 }
 
 
                 // read @string/desc_album_cover
-                songName = albumCover.getResources().getString(R.string.desc_album_cover, androidXDataBindingRootAndroidStringStringSongName);
+                albumCoverContentDescription = albumCover.getResources().getString(R.string.desc_album_cover, songName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
-                this.albumCover.setContentDescription(songName);
+                this.albumCover.setContentDescription(albumCoverContentDescription);
             }
             // Art is bound from the song, which may be null.
             org.evvivia.auxio.coil.CoilUtilsKt.bindAlbumArt(this.albumCover, song);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.songDuration, songGetFormattedDuration);
             // The info line shows the song's resolved album name.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.songInfo, songGetResolvedAlbumName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.songName, androidXDataBindingRootAndroidStringStringSongName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.songName, songName);
         }
     }
 }

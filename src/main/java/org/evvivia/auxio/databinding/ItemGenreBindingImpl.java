@@ -90,7 +90,7 @@ public class ItemGenreBindingImpl extends ItemGenreBinding  {
         java.util.List<org.evvivia.auxio.music.Song> genreSongs = null;
         int genreSongsSize = 0;
         org.evvivia.auxio.music.Song genreSongsFirst = null;
-        java.lang.String genreCountPluralsFmtSongCount = null;
+        java.lang.String genreCountText = null;
 
         // With a null genre the name stays null, the count 0 and the image the placeholder.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -105,11 +105,11 @@ public class ItemGenreBindingImpl extends ItemGenreBinding  {
                 // read genre.songs[0]
                 genreSongsFirst = (genreSongs != null && !genreSongs.isEmpty()) ? genreSongs.get(0) : null;
                 // read @plurals/fmt_song_count
-                genreCountPluralsFmtSongCount = genreCount.getResources().getQuantityString(R.plurals.fmt_song_count, genreSongsSize, genreSongsSize);
+                genreCountText = genreCount.getResources().getQuantityString(R.plurals.fmt_song_count, genreSongsSize, genreSongsSize);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             org.evvivia.auxio.coil.CoilUtilsKt.bindAlbumArt(this.genreImage, genreSongsFirst);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.genreCount, genreCountPluralsFmtSongCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.genreCount, genreCountText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.genreName, genreName);
         }
     }

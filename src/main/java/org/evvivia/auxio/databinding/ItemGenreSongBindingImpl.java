@@ -89,9 +89,9 @@ public class ItemGenreSongBindingImpl extends ItemGenreSongBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String albumCovercontentDescriptionresourcesGetStringRstringDescAlbumCover = null;
+        String albumCoverContentDescription = null;
         Song song = mSong;
-        String songInforesourcesGetStringRstringFmtTwoResolvedArtistNameResolvedAlbumName = null;
+        String songInfoText = null;
         String songNameValue = null;
         String songResolvedAlbumName = null;
         String songFormattedDuration = null;
@@ -106,16 +106,16 @@ public class ItemGenreSongBindingImpl extends ItemGenreSongBinding {
                 songNameValue = song.name;
                 songResolvedArtistName = song.getResolvedArtistName();
             }
-            albumCovercontentDescriptionresourcesGetStringRstringDescAlbumCover = albumCover.getResources().getString(R.string.desc_album_cover, songNameValue);
-            songInforesourcesGetStringRstringFmtTwoResolvedArtistNameResolvedAlbumName = songInfo.getResources().getString(R.string.fmt_two, songResolvedArtistName, songResolvedAlbumName);
+            albumCoverContentDescription = albumCover.getResources().getString(R.string.desc_album_cover, songNameValue);
+            songInfoText = songInfo.getResources().getString(R.string.fmt_two, songResolvedArtistName, songResolvedAlbumName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
-                this.albumCover.setContentDescription(albumCovercontentDescriptionresourcesGetStringRstringDescAlbumCover);
+                this.albumCover.setContentDescription(albumCoverContentDescription);
             }
             CoilUtilsKt.bindAlbumArt(this.albumCover, song);
             TextViewBindingAdapter.setText(this.songDuration, songFormattedDuration);
-            TextViewBindingAdapter.setText(this.songInfo, songInforesourcesGetStringRstringFmtTwoResolvedArtistNameResolvedAlbumName);
+            TextViewBindingAdapter.setText(this.songInfo, songInfoText);
             TextViewBindingAdapter.setText(this.songName, songNameValue);
         }
     }

@@ -85,7 +85,7 @@ public class ItemHeaderBindingImpl extends ItemHeaderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        java.lang.String titleContextgetStringHeaderStringRes = null;
+        java.lang.String titleText = null;
         int headerString = 0;
         Header header = mHeader;
 
@@ -97,10 +97,10 @@ public class ItemHeaderBindingImpl extends ItemHeaderBinding {
             }
             // Resolved through the root's context, because the header holds a string resource id,
             // not text.
-            titleContextgetStringHeaderStringRes = getRoot().getContext().getString(headerString);
+            titleText = getRoot().getContext().getString(headerString);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.title, titleContextgetStringHeaderStringRes);
+            TextViewBindingAdapter.setText(this.title, titleText);
         }
     }
 

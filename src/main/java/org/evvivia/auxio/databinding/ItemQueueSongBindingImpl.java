@@ -98,8 +98,8 @@ public class ItemQueueSongBindingImpl extends ItemQueueSongBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String albumCoverstringAlbumCoverDescRstringDescAlbumCover = null;
-        String songInfostringInfoRstringFmtTwoResolvedArtistNameResolvedAlbumName = null;
+        String albumCoverContentDescription = null;
+        String songInfoText = null;
         Song song = mSong;
         String songResolvedArtistName = null;
         String songResolvedAlbumName = null;
@@ -113,15 +113,15 @@ public class ItemQueueSongBindingImpl extends ItemQueueSongBinding {
                 songResolvedAlbumName = song.getResolvedAlbumName();
                 songNameValue = song.name;
             }
-            songInfostringInfoRstringFmtTwoResolvedArtistNameResolvedAlbumName = songInfo.getResources().getString(R.string.fmt_two, songResolvedArtistName, songResolvedAlbumName);
-            albumCoverstringAlbumCoverDescRstringDescAlbumCover = albumCover.getResources().getString(R.string.desc_album_cover, songNameValue);
+            songInfoText = songInfo.getResources().getString(R.string.fmt_two, songResolvedArtistName, songResolvedAlbumName);
+            albumCoverContentDescription = albumCover.getResources().getString(R.string.desc_album_cover, songNameValue);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
-                this.albumCover.setContentDescription(albumCoverstringAlbumCoverDescRstringDescAlbumCover);
+                this.albumCover.setContentDescription(albumCoverContentDescription);
             }
             CoilUtilsKt.bindAlbumArt(this.albumCover, song);
-            TextViewBindingAdapter.setText(this.songInfo, songInfostringInfoRstringFmtTwoResolvedArtistNameResolvedAlbumName);
+            TextViewBindingAdapter.setText(this.songInfo, songInfoText);
             TextViewBindingAdapter.setText(this.songName, songNameValue);
         }
     }

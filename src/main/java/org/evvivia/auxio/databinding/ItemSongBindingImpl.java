@@ -87,10 +87,10 @@ public class ItemSongBindingImpl extends ItemSongBinding {
             mDirtyFlags = 0L;
         }
         Song song = mSong;
-        java.lang.String songInfostringFmtTwoResolvedArtistNameResolvedAlbumName = null;
+        java.lang.String songInfoText = null;
         String songResolvedAlbumName = null;
         String songNameValue = null;
-        String albumCoverstringAlbumCoverDesc = null;
+        String albumCoverContentDescription = null;
         String songResolvedArtistName = null;
 
         // Strings are built and views written only when a bit is set, so a pass with clear flags
@@ -101,15 +101,15 @@ public class ItemSongBindingImpl extends ItemSongBinding {
                 songNameValue = song.name;
                 songResolvedArtistName = song.getResolvedArtistName();
             }
-            albumCoverstringAlbumCoverDesc = albumCover.getResources().getString(R.string.desc_album_cover, songNameValue);
-            songInfostringFmtTwoResolvedArtistNameResolvedAlbumName = songInfo.getResources().getString(R.string.fmt_two, songResolvedArtistName, songResolvedAlbumName);
+            albumCoverContentDescription = albumCover.getResources().getString(R.string.desc_album_cover, songNameValue);
+            songInfoText = songInfo.getResources().getString(R.string.fmt_two, songResolvedArtistName, songResolvedAlbumName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
-                this.albumCover.setContentDescription(albumCoverstringAlbumCoverDesc);
+                this.albumCover.setContentDescription(albumCoverContentDescription);
             }
             CoilUtilsKt.bindAlbumArt(this.albumCover, song);
-            TextViewBindingAdapter.setText(this.songInfo, songInfostringFmtTwoResolvedArtistNameResolvedAlbumName);
+            TextViewBindingAdapter.setText(this.songInfo, songInfoText);
             TextViewBindingAdapter.setText(this.songName, songNameValue);
         }
     }

@@ -92,12 +92,12 @@ public class ViewPlaybackBarBindingImpl extends ViewPlaybackBarBinding {
             mDirtyFlags = 0L;
         }
         Song song = mSong;
-        int songSeconds0 = 0;
-        java.lang.String playbackInforesourcesGetStringRstringFmtTwoResolvedArtistNameResolvedAlbumName = null;
+        int playbackProgressBarMax = 0;
+        java.lang.String playbackInfoText = null;
         String songResolvedAlbumName = null;
         String songResolvedArtistName = null;
         String songName = null;
-        String playbackCoverresourcesGetStringRstringDescAlbumCover = null;
+        String playbackCoverContentDescription = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (song != null) {
@@ -106,21 +106,21 @@ public class ViewPlaybackBarBindingImpl extends ViewPlaybackBarBinding {
                 songName = song.name;
                 songSeconds = song.getSeconds();
             }
-            playbackInforesourcesGetStringRstringFmtTwoResolvedArtistNameResolvedAlbumName = playbackInfo.getResources().getString(R.string.fmt_two, songResolvedArtistName, songResolvedAlbumName);
-            playbackCoverresourcesGetStringRstringDescAlbumCover = playbackCover.getResources().getString(R.string.desc_album_cover, songName);
+            playbackInfoText = playbackInfo.getResources().getString(R.string.fmt_two, songResolvedArtistName, songResolvedAlbumName);
+            playbackCoverContentDescription = playbackCover.getResources().getString(R.string.desc_album_cover, songName);
             // The cast keeps only the low 32 bits. For example, 205 stays 205, but values beyond
             // Integer.MAX_VALUE wrap.
-            songSeconds0 = (int) songSeconds;
+            playbackProgressBarMax = (int) songSeconds;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
-                this.playbackCover.setContentDescription(playbackCoverresourcesGetStringRstringDescAlbumCover);
+                this.playbackCover.setContentDescription(playbackCoverContentDescription);
             }
             CoilUtilsKt.bindAlbumArt(this.playbackCover, song);
-            TextViewBindingAdapter.setText(this.playbackInfo, playbackInforesourcesGetStringRstringFmtTwoResolvedArtistNameResolvedAlbumName);
+            TextViewBindingAdapter.setText(this.playbackInfo, playbackInfoText);
             // The bar's range is the song length in getSeconds units, so progress must be set in
             // that same unit.
-            this.playbackProgressBar.setMax(songSeconds0);
+            this.playbackProgressBar.setMax(playbackProgressBarMax);
             TextViewBindingAdapter.setText(this.playbackSong, songName);
         }
     }

@@ -105,10 +105,10 @@ public class ViewPlaybackBarBindingW600dpImpl extends ViewPlaybackBarBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String songFmtInfo = null;
+        java.lang.String playbackInfoText = null;
         java.lang.String songName = null;
         int songSeconds = 0;
-        java.lang.String contDescSongCover = null;
+        java.lang.String playbackCoverContentDescription = null;
         Song song = mSong;
         java.lang.String songArtistName = null;
         java.lang.String songAlbumName = null;
@@ -132,17 +132,17 @@ public class ViewPlaybackBarBindingW600dpImpl extends ViewPlaybackBarBinding  {
 
 
                 // read @string/fmt_two
-                songFmtInfo = this.playbackInfo.getResources().getString(R.string.fmt_two, songArtistName, songAlbumName);
+                playbackInfoText = this.playbackInfo.getResources().getString(R.string.fmt_two, songArtistName, songAlbumName);
                 // read @string/desc_album_cover
-                contDescSongCover = this.playbackCover.getResources().getString(R.string.desc_album_cover, songName);
+                playbackCoverContentDescription = this.playbackCover.getResources().getString(R.string.desc_album_cover, songName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (getBuildSdkInt() >= 4) {
-                this.playbackCover.setContentDescription(contDescSongCover);
+                this.playbackCover.setContentDescription(playbackCoverContentDescription);
             }
             CoilUtilsKt.bindAlbumArt(this.playbackCover, song);
-            TextViewBindingAdapter.setText(this.playbackInfo, songFmtInfo);
+            TextViewBindingAdapter.setText(this.playbackInfo, playbackInfoText);
             // Max is whole seconds, so progress on this bar must be in seconds too. A null song
             // gives max 0.
             this.playbackProgressBar.setMax(songSeconds);
