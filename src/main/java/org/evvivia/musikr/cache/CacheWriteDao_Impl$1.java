@@ -21,24 +21,24 @@ import org.evvivia.musikr.tag.Date;
  */
 public final class CacheWriteDao_Impl$1 extends EntityInsertionAdapter {
     // Selects which entity type this shared adapter inserts.
-    public final int $r8$classId;
+    public final int classId;
 
     /**
      * Id 0 is CachedSong, 1 QueueHeapItem, 2 QueueShuffledMappingItem, 3 PlaylistInfo and 4
      * PlaylistSong. Any other value is PlaylistSongCrossRef.
      */
-    public CacheWriteDao_Impl$1(RoomDatabase roomDatabase, int i) {
+    public CacheWriteDao_Impl$1(RoomDatabase roomDatabase, int classId) {
         super(roomDatabase);
-        this.$r8$classId = i;
+        this.classId = classId;
     }
 
     @Override // androidx.room.EntityInsertionAdapter
-    public final void bind(FrameworkSQLiteStatement statement, Object obj) {
+    public final void bind(FrameworkSQLiteStatement statement, Object entity) {
         // Placeholder indexes start at 1 and follow the column order in createQuery. Adding,
         // removing or reordering a column means changing both methods together.
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
-                CachedSong cachedSong = (CachedSong) obj;
+                CachedSong cachedSong = (CachedSong) entity;
                 // Slots 1 to 8 are always bound as values. The nullable fields after them bind SQL
                 // NULL explicitly, so no slot keeps a value from an earlier row.
                 statement.bindString(1, cachedSong.uri);
@@ -146,7 +146,7 @@ public final class CacheWriteDao_Impl$1 extends EntityInsertionAdapter {
                     return;
                 }
             case 1:
-                QueueHeapItem queueHeapItem = (QueueHeapItem) obj;
+                QueueHeapItem queueHeapItem = (QueueHeapItem) entity;
                 // Two slots here match the two columns of the QueueHeapItem insert.
                 statement.bindLong(1, queueHeapItem.id);
                 String itemUid = queueHeapItem.uid.toString();
@@ -158,12 +158,12 @@ public final class CacheWriteDao_Impl$1 extends EntityInsertionAdapter {
                     return;
                 }
             case 2:
-                QueueShuffledMappingItem queueShuffledMappingItem = (QueueShuffledMappingItem) obj;
+                QueueShuffledMappingItem queueShuffledMappingItem = (QueueShuffledMappingItem) entity;
                 statement.bindLong(1, queueShuffledMappingItem.id);
                 statement.bindLong(2, queueShuffledMappingItem.index);
                 return;
             case 3:
-                PlaylistInfo playlistInfo = (PlaylistInfo) obj;
+                PlaylistInfo playlistInfo = (PlaylistInfo) entity;
                 String infoPlaylistUid = playlistInfo.playlistUid.toString();
                 if (infoPlaylistUid == null) {
                     statement.bindNull(1);
@@ -174,7 +174,7 @@ public final class CacheWriteDao_Impl$1 extends EntityInsertionAdapter {
                 statement.bindString(2, playlistInfo.name);
                 return;
             case 4:
-                String songUid = ((PlaylistSong) obj).songUid.toString();
+                String songUid = ((PlaylistSong) entity).songUid.toString();
                 if (songUid == null) {
                     statement.bindNull(1);
                     return;
@@ -183,7 +183,7 @@ public final class CacheWriteDao_Impl$1 extends EntityInsertionAdapter {
                     return;
                 }
             default:
-                PlaylistSongCrossRef playlistSongCrossRef = (PlaylistSongCrossRef) obj;
+                PlaylistSongCrossRef playlistSongCrossRef = (PlaylistSongCrossRef) entity;
                 // The id goes in slot 1. The query wraps it in nullif(?, 0), so an id of 0 is
                 // stored as NULL, which lets SQLite pick the key for an integer primary key.
                 statement.bindLong(1, playlistSongCrossRef.id);
@@ -208,7 +208,7 @@ public final class CacheWriteDao_Impl$1 extends EntityInsertionAdapter {
 
     @Override // androidx.room.SharedSQLiteStatement
     public final String createQuery() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // OR REPLACE: inserting a song that clashes with an existing unique key overwrites
                 // the old row instead of failing.

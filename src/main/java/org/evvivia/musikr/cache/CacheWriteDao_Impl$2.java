@@ -9,16 +9,16 @@ import androidx.room.SharedSQLiteStatement;
  */
 public final class CacheWriteDao_Impl$2 extends SharedSQLiteStatement {
     // Selects which statement this shared instance prepares.
-    public final int $r8$classId;
+    public final int classId;
 
     public CacheWriteDao_Impl$2(RoomDatabase database, int classId) {
         super(database);
-        this.$r8$classId = classId;
+        this.classId = classId;
     }
 
     @Override // androidx.room.SharedSQLiteStatement
     public final String createQuery() {
-        switch ($r8$classId) {
+        switch (classId) {
             case 0:
                 return "DELETE FROM CachedSong WHERE touchedNs < ?";
             case 1:

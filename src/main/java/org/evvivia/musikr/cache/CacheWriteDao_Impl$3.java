@@ -34,36 +34,36 @@ import org.evvivia.musikr.playlist.db.RawPlaylist;
 import org.evvivia.musikr.tag.Date;
 
 /**
- * One Callable for several database operations, chosen by id. this$0 is the owner whose fields
- * hold the database and the adapter or statement. val$cachedSong is the per-call argument: an
- * entity, a list or a query.
+ * One Callable for several database operations, chosen by id. owner is the object whose fields
+ * hold the database and the adapter or statement. argument is the per-call argument: an entity, a
+ * list or a query.
  */
 public final class CacheWriteDao_Impl$3 implements Callable {
     // Selects which database operation this callable performs.
-    public final int $r8$classId;
-    public final Object this$0;
-    public final Object val$cachedSong;
+    public final int classId;
+    public final Object owner;
+    public final Object argument;
 
     /**
      * The arguments are the owner, then the id, then the argument.
      */
-    public CacheWriteDao_Impl$3(Object obj, int i, Object obj2) {
-        this.$r8$classId = i;
-        this.this$0 = obj;
-        this.val$cachedSong = obj2;
+    public CacheWriteDao_Impl$3(Object owner, int classId, Object argument) {
+        this.classId = classId;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0: {
-                NavArgsLazy navArgsLazy = (NavArgsLazy) this.this$0;
+                NavArgsLazy navArgsLazy = (NavArgsLazy) this.owner;
                 RoomDatabase database = (CacheDatabase_Impl) navArgsLazy.navArgsClass;
                 // Writes run in a transaction. Changes commit only if setTransactionSuccessful
                 // runs before the transaction ends, so a throwing insert leaves nothing behind.
                 database.beginTransaction();
                 try {
-                    ((CacheWriteDao_Impl$1) navArgsLazy.argumentProducer).insert((CachedSong) this.val$cachedSong);
+                    ((CacheWriteDao_Impl$1) navArgsLazy.argumentProducer).insert((CachedSong) this.argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -73,11 +73,11 @@ public final class CacheWriteDao_Impl$3 implements Callable {
                 }
             }
             case 1: {
-                MenuHostHelper helper = (MenuHostHelper) this.this$0;
+                MenuHostHelper helper = (MenuHostHelper) this.owner;
                 RoomDatabase database = (PersistenceDatabase_Impl) helper.mOnInvalidateMenuCallback;
                 database.beginTransaction();
                 try {
-                    ((PlaybackStateDao_Impl$1) helper.mMenuProviders).insert((PlaybackState) this.val$cachedSong);
+                    ((PlaybackStateDao_Impl$1) helper.mMenuProviders).insert((PlaybackState) this.argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -85,9 +85,9 @@ public final class CacheWriteDao_Impl$3 implements Callable {
                 }
             }
             case 2: {
-                MenuHostHelper helper = (MenuHostHelper) this.this$0;
+                MenuHostHelper helper = (MenuHostHelper) this.owner;
                 PersistenceDatabase_Impl database = (PersistenceDatabase_Impl) helper.mOnInvalidateMenuCallback;
-                RoomSQLiteQuery query = (RoomSQLiteQuery) this.val$cachedSong;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
                 Cursor cursor = Trace.query(database, query, false);
                 try {
                     // Columns are looked up by name once before reading, so a missing column fails
@@ -156,9 +156,9 @@ public final class CacheWriteDao_Impl$3 implements Callable {
                 }
             }
             case 3: {
-                Fragment$7 fragment = (Fragment$7) this.this$0;
+                Fragment$7 fragment = (Fragment$7) this.owner;
                 RoomDatabase database = (CacheDatabase_Impl) fragment.this$0;
-                RoomSQLiteQuery query = (RoomSQLiteQuery) this.val$cachedSong;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
                 Cursor cursor = Trace.query(database, query, false);
                 try {
                     Long value = null;
@@ -174,9 +174,9 @@ public final class CacheWriteDao_Impl$3 implements Callable {
                 }
             }
             case 4: {
-                RealStrongMemoryCache memoryCache = (RealStrongMemoryCache) this.this$0;
+                RealStrongMemoryCache memoryCache = (RealStrongMemoryCache) this.owner;
                 RoomDatabase database = (CacheDatabase_Impl) memoryCache.weakMemoryCache;
-                RoomSQLiteQuery query = (RoomSQLiteQuery) this.val$cachedSong;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
                 Cursor cursor = Trace.query(database, query, false);
                 try {
                     int uriColumn = LifecyclesKt.getColumnIndexOrThrow(cursor, "uri");
@@ -255,8 +255,8 @@ public final class CacheWriteDao_Impl$3 implements Callable {
                 }
             }
             case 5: {
-                RoomSQLiteQuery query = (RoomSQLiteQuery) this.val$cachedSong;
-                MusicBrowser musicBrowser = (MusicBrowser) this.this$0;
+                RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
+                MusicBrowser musicBrowser = (MusicBrowser) this.owner;
                 RoomDatabase database = (PlaylistDatabase_Impl) musicBrowser.context;
                 // Playlists and their songs are read in one transaction, so both passes see the
                 // same data.
@@ -266,14 +266,14 @@ public final class CacheWriteDao_Impl$3 implements Callable {
                     try {
                         int playlistUidColumn = LifecyclesKt.getColumnIndexOrThrow(cursor, "playlistUid");
                         int nameColumn = LifecyclesKt.getColumnIndexOrThrow(cursor, "name");
-                        ArrayMap arrayMap = new ArrayMap(0);
+                        ArrayMap songsByPlaylistUid = new ArrayMap(0);
                         // First pass: collect each distinct playlist UID string as a key with an
                         // empty list.
                         while (cursor.moveToNext()) {
                             String key = cursor.getString(playlistUidColumn);
                             // A UID that appears on several rows still gets a single list.
-                            if (!arrayMap.containsKey(key)) {
-                                arrayMap.put(key, new ArrayList());
+                            if (!songsByPlaylistUid.containsKey(key)) {
+                                songsByPlaylistUid.put(key, new ArrayList());
                             }
                         }
                         // Rewinds to before the first row so the second pass starts again at row
@@ -281,9 +281,9 @@ public final class CacheWriteDao_Impl$3 implements Callable {
                         cursor.moveToPosition(-1);
                         // The map is handed over before the second pass, which reads each
                         // playlist's song list from it.
-                        musicBrowser.__fetchRelationshipPlaylistSongAsorgEvviviaMusikrPlaylistDbPlaylistSong(arrayMap);
+                        musicBrowser.__fetchRelationshipPlaylistSongAsorgEvviviaMusikrPlaylistDbPlaylistSong(songsByPlaylistUid);
                         // Sized to the row count because each row yields exactly one RawPlaylist.
-                        ArrayList arrayList = new ArrayList(cursor.getCount());
+                        ArrayList playlists = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
                             String playlistUidString = cursor.isNull(playlistUidColumn) ? null : cursor.getString(playlistUidColumn);
                             Music$UID playlistUid = playlistUidString != null ? CharsKt.fromString(playlistUidString) : null;
@@ -293,13 +293,13 @@ public final class CacheWriteDao_Impl$3 implements Callable {
                             PlaylistInfo playlistInfo = new PlaylistInfo(playlistUid, cursor.getString(nameColumn));
                             // The lookup uses the raw column string, the same key the first pass
                             // stored, not the parsed UID.
-                            ArrayList songs = (ArrayList) arrayMap.get(cursor.getString(playlistUidColumn));
-                            arrayList.add(new RawPlaylist(playlistInfo, songs));
+                            ArrayList songs = (ArrayList) songsByPlaylistUid.get(cursor.getString(playlistUidColumn));
+                            playlists.add(new RawPlaylist(playlistInfo, songs));
                         }
                         // Marked successful only after every row has been mapped. A throw on any
                         // row rolls the transaction back.
                         database.setTransactionSuccessful();
-                        return arrayList;
+                        return playlists;
                     } finally {
                         cursor.close();
                         query.release();
@@ -309,11 +309,11 @@ public final class CacheWriteDao_Impl$3 implements Callable {
                 }
             }
             case 6: {
-                MusicBrowser musicBrowser = (MusicBrowser) this.this$0;
+                MusicBrowser musicBrowser = (MusicBrowser) this.owner;
                 PlaylistDatabase_Impl playlistDatabase = (PlaylistDatabase_Impl) musicBrowser.context;
                 playlistDatabase.beginTransaction();
                 try {
-                    ((CacheWriteDao_Impl$1) musicBrowser.invalidator).insert((PlaylistInfo) this.val$cachedSong);
+                    ((CacheWriteDao_Impl$1) musicBrowser.invalidator).insert((PlaylistInfo) this.argument);
                     playlistDatabase.setTransactionSuccessful();
 
                     return Unit.INSTANCE;
@@ -322,11 +322,11 @@ public final class CacheWriteDao_Impl$3 implements Callable {
                 }
             }
             case 7: {
-                MusicBrowser musicBrowser = (MusicBrowser) this.this$0;
+                MusicBrowser musicBrowser = (MusicBrowser) this.owner;
                 PlaylistDatabase_Impl playlistDatabase = (PlaylistDatabase_Impl) musicBrowser.context;
                 playlistDatabase.beginTransaction();
                 try {
-                    ((CacheWriteDao_Impl$1) musicBrowser.musicRepository).insert((List) this.val$cachedSong);
+                    ((CacheWriteDao_Impl$1) musicBrowser.musicRepository).insert((List) this.argument);
                     playlistDatabase.setTransactionSuccessful();
 
                     return Unit.INSTANCE;
@@ -335,11 +335,11 @@ public final class CacheWriteDao_Impl$3 implements Callable {
                 }
             }
             default: {
-                MusicBrowser musicBrowser = (MusicBrowser) this.this$0;
+                MusicBrowser musicBrowser = (MusicBrowser) this.owner;
                 PlaylistDatabase_Impl playlistDatabase = (PlaylistDatabase_Impl) musicBrowser.context;
                 playlistDatabase.beginTransaction();
                 try {
-                    ((CacheWriteDao_Impl$1) musicBrowser.searchEngine).insert((ArrayList) this.val$cachedSong);
+                    ((CacheWriteDao_Impl$1) musicBrowser.searchEngine).insert((ArrayList) this.argument);
                     playlistDatabase.setTransactionSuccessful();
 
                     return Unit.INSTANCE;

@@ -14,23 +14,23 @@ import kotlin.Unit;
  * transaction.
  */
 public final class CacheWriteDao_Impl$4 implements Callable {
-    public final NavArgsLazy this$0;
-    public final long val$now;
+    public final NavArgsLazy owner;
+    public final long now;
 
-    public CacheWriteDao_Impl$4(NavArgsLazy navArgsLazy, long now) {
-        this.this$0 = navArgsLazy;
-        this.val$now = now;
+    public CacheWriteDao_Impl$4(NavArgsLazy owner, long now) {
+        this.owner = owner;
+        this.now = now;
     }
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        NavArgsLazy navArgsLazy = this.this$0;
+        NavArgsLazy navArgsLazy = this.owner;
         SharedSQLiteStatement sharedStatement = (CacheWriteDao_Impl$2) navArgsLazy.cached;
         RoomDatabase roomDatabase = (CacheDatabase_Impl) navArgsLazy.navArgsClass;
         // The statement is acquired before the transaction starts. The outer finally hands it back
         // even if begin or execute throws.
         FrameworkSQLiteStatement statement = sharedStatement.acquire();
-        statement.bindLong(1, this.val$now);
+        statement.bindLong(1, this.now);
         try {
             roomDatabase.beginTransaction();
             try {
