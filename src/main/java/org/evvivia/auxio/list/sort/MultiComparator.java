@@ -22,31 +22,31 @@ public final class MultiComparator implements Comparator {
     public final int classId;
     public final Object _comparators;
 
-    public MultiComparator(int i, Object obj) {
-        this.classId = i;
-        this._comparators = obj;
+    public MultiComparator(int classId, Object comparators) {
+        this.classId = classId;
+        this._comparators = comparators;
     }
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                Comparator[] comparatorArr = (Comparator[]) this._comparators;
-                int length = comparatorArr.length;
-                int i = 0;
-                int i2 = 0;
+                Comparator[] comparators = (Comparator[]) this._comparators;
+                int length = comparators.length;
+                int index = 0;
+                int result = 0;
                 // Earlier comparators take priority, and a later one is only consulted when every
                 // earlier one ties. An empty array, or all ties, returns 0.
                 while (true) {
-                    if (i >= length) {
-                        return i2;
+                    if (index >= length) {
+                        return result;
                     }
-                    int compare = comparatorArr[i].compare(obj, obj2);
+                    int compare = comparators[index].compare(obj, obj2);
                     if (compare != 0) {
                         return compare;
                     }
-                    i++;
-                    i2 = compare;
+                    index++;
+                    result = compare;
                 }
             case 1:
                 MaterialButton materialButton = (MaterialButton) obj;
@@ -80,7 +80,6 @@ public final class MultiComparator implements Comparator {
                         }
                     }
                 }
-                Integer valueOf = count;
                 GenreImpl genreImpl2 = (GenreImpl) obj;
                 LinkedHashSet songs2 = artistImpl.songs;
                 int count2 = 0;
@@ -94,7 +93,7 @@ public final class MultiComparator implements Comparator {
                 }
                 // The second argument's count is passed first, which gives descending order. If
                 // obj is in 3 songs and obj2 in 1, this compares 1 with 3, so obj sorts first.
-                return _Bitmaps.compareValues(valueOf, Integer.valueOf(count2));
+                return _Bitmaps.compareValues(Integer.valueOf(count), Integer.valueOf(count2));
         }
     }
 }

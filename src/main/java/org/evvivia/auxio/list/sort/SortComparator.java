@@ -1,6 +1,5 @@
 package org.evvivia.auxio.list.sort;
 
-import java.util.ArrayList;
 import java.util.Comparator;
 
 import org.evvivia.auxio.music.Music;
@@ -15,8 +14,8 @@ public final class SortComparator implements Comparator {
     public final int classId;
     public final Comparator comparator;
 
-    public SortComparator(Comparator comparator, int i) {
-        this.classId = i;
+    public SortComparator(Comparator comparator, int classId) {
+        this.classId = classId;
         this.comparator = comparator;
     }
 
@@ -28,21 +27,13 @@ public final class SortComparator implements Comparator {
             case 1:
                 // Here the wrapped comparator receives the artist lists rather than Music items,
                 // as it does for songs in cases 3 and 4.
-                ArrayList arrayList = ((AlbumImpl) obj)._artists;
-                ArrayList arrayList2 = ((AlbumImpl) obj2)._artists;
-                return this.comparator.compare(arrayList, arrayList2);
+                return this.comparator.compare(((AlbumImpl) obj)._artists, ((AlbumImpl) obj2)._artists);
             case 2:
-                ArrayList arrayList3 = ((AlbumImpl) obj2)._artists;
-                ArrayList arrayList4 = ((AlbumImpl) obj)._artists;
-                return this.comparator.compare(arrayList3, arrayList4);
+                return this.comparator.compare(((AlbumImpl) obj2)._artists, ((AlbumImpl) obj)._artists);
             case 3:
-                ArrayList arrayList5 = ((SongImpl) obj)._artists;
-                ArrayList arrayList6 = ((SongImpl) obj2)._artists;
-                return this.comparator.compare(arrayList5, arrayList6);
+                return this.comparator.compare(((SongImpl) obj)._artists, ((SongImpl) obj2)._artists);
             case 4:
-                ArrayList arrayList7 = ((SongImpl) obj2)._artists;
-                ArrayList arrayList8 = ((SongImpl) obj)._artists;
-                return this.comparator.compare(arrayList7, arrayList8);
+                return this.comparator.compare(((SongImpl) obj2)._artists, ((SongImpl) obj)._artists);
             case 5:
                 // Same as case 0: the items are compared directly in forward order.
                 return this.comparator.compare((Music) obj, (Music) obj2);
