@@ -57,13 +57,13 @@ public final class CacheWriteDao_Impl$3 implements Callable {
     public final Object call() {
         switch (this.classId) {
             case 0: {
-                NavArgsLazy navArgsLazy = (NavArgsLazy) this.owner;
-                RoomDatabase database = (CacheDatabase_Impl) navArgsLazy.navArgsClass;
+                NavArgsLazy dao = (NavArgsLazy) this.owner;
+                RoomDatabase database = (CacheDatabase_Impl) dao.navArgsClass;
                 // Writes run in a transaction. Changes commit only if setTransactionSuccessful
                 // runs before the transaction ends, so a throwing insert leaves nothing behind.
                 database.beginTransaction();
                 try {
-                    ((CacheWriteDao_Impl$1) navArgsLazy.argumentProducer).insert((CachedSong) this.argument);
+                    ((CacheWriteDao_Impl$1) dao.argumentProducer).insert((CachedSong) this.argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -73,11 +73,11 @@ public final class CacheWriteDao_Impl$3 implements Callable {
                 }
             }
             case 1: {
-                MenuHostHelper helper = (MenuHostHelper) this.owner;
-                RoomDatabase database = (PersistenceDatabase_Impl) helper.mOnInvalidateMenuCallback;
+                MenuHostHelper dao = (MenuHostHelper) this.owner;
+                RoomDatabase database = (PersistenceDatabase_Impl) dao.mOnInvalidateMenuCallback;
                 database.beginTransaction();
                 try {
-                    ((PlaybackStateDao_Impl$1) helper.mMenuProviders).insert((PlaybackState) this.argument);
+                    ((PlaybackStateDao_Impl$1) dao.mMenuProviders).insert((PlaybackState) this.argument);
                     database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -85,8 +85,8 @@ public final class CacheWriteDao_Impl$3 implements Callable {
                 }
             }
             case 2: {
-                MenuHostHelper helper = (MenuHostHelper) this.owner;
-                PersistenceDatabase_Impl database = (PersistenceDatabase_Impl) helper.mOnInvalidateMenuCallback;
+                MenuHostHelper dao = (MenuHostHelper) this.owner;
+                PersistenceDatabase_Impl database = (PersistenceDatabase_Impl) dao.mOnInvalidateMenuCallback;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
                 Cursor cursor = Trace.query(database, query, false);
                 try {
@@ -156,8 +156,8 @@ public final class CacheWriteDao_Impl$3 implements Callable {
                 }
             }
             case 3: {
-                Fragment$7 fragment = (Fragment$7) this.owner;
-                RoomDatabase database = (CacheDatabase_Impl) fragment.this$0;
+                Fragment$7 dao = (Fragment$7) this.owner;
+                RoomDatabase database = (CacheDatabase_Impl) dao.this$0;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
                 Cursor cursor = Trace.query(database, query, false);
                 try {
@@ -174,8 +174,8 @@ public final class CacheWriteDao_Impl$3 implements Callable {
                 }
             }
             case 4: {
-                RealStrongMemoryCache memoryCache = (RealStrongMemoryCache) this.owner;
-                RoomDatabase database = (CacheDatabase_Impl) memoryCache.weakMemoryCache;
+                RealStrongMemoryCache dao = (RealStrongMemoryCache) this.owner;
+                RoomDatabase database = (CacheDatabase_Impl) dao.weakMemoryCache;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
                 Cursor cursor = Trace.query(database, query, false);
                 try {
@@ -256,8 +256,8 @@ public final class CacheWriteDao_Impl$3 implements Callable {
             }
             case 5: {
                 RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
-                MusicBrowser musicBrowser = (MusicBrowser) this.owner;
-                RoomDatabase database = (PlaylistDatabase_Impl) musicBrowser.context;
+                MusicBrowser dao = (MusicBrowser) this.owner;
+                RoomDatabase database = (PlaylistDatabase_Impl) dao.context;
                 // Playlists and their songs are read in one transaction, so both passes see the
                 // same data.
                 database.beginTransaction();
@@ -281,7 +281,7 @@ public final class CacheWriteDao_Impl$3 implements Callable {
                         cursor.moveToPosition(-1);
                         // The map is handed over before the second pass, which reads each
                         // playlist's song list from it.
-                        musicBrowser.__fetchRelationshipPlaylistSongAsorgEvviviaMusikrPlaylistDbPlaylistSong(songsByPlaylistUid);
+                        dao.__fetchRelationshipPlaylistSongAsorgEvviviaMusikrPlaylistDbPlaylistSong(songsByPlaylistUid);
                         // Sized to the row count because each row yields exactly one RawPlaylist.
                         ArrayList playlists = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -309,11 +309,11 @@ public final class CacheWriteDao_Impl$3 implements Callable {
                 }
             }
             case 6: {
-                MusicBrowser musicBrowser = (MusicBrowser) this.owner;
-                PlaylistDatabase_Impl playlistDatabase = (PlaylistDatabase_Impl) musicBrowser.context;
+                MusicBrowser dao = (MusicBrowser) this.owner;
+                PlaylistDatabase_Impl playlistDatabase = (PlaylistDatabase_Impl) dao.context;
                 playlistDatabase.beginTransaction();
                 try {
-                    ((CacheWriteDao_Impl$1) musicBrowser.invalidator).insert((PlaylistInfo) this.argument);
+                    ((CacheWriteDao_Impl$1) dao.invalidator).insert((PlaylistInfo) this.argument);
                     playlistDatabase.setTransactionSuccessful();
 
                     return Unit.INSTANCE;
@@ -322,11 +322,11 @@ public final class CacheWriteDao_Impl$3 implements Callable {
                 }
             }
             case 7: {
-                MusicBrowser musicBrowser = (MusicBrowser) this.owner;
-                PlaylistDatabase_Impl playlistDatabase = (PlaylistDatabase_Impl) musicBrowser.context;
+                MusicBrowser dao = (MusicBrowser) this.owner;
+                PlaylistDatabase_Impl playlistDatabase = (PlaylistDatabase_Impl) dao.context;
                 playlistDatabase.beginTransaction();
                 try {
-                    ((CacheWriteDao_Impl$1) musicBrowser.musicRepository).insert((List) this.argument);
+                    ((CacheWriteDao_Impl$1) dao.musicRepository).insert((List) this.argument);
                     playlistDatabase.setTransactionSuccessful();
 
                     return Unit.INSTANCE;
@@ -335,11 +335,11 @@ public final class CacheWriteDao_Impl$3 implements Callable {
                 }
             }
             default: {
-                MusicBrowser musicBrowser = (MusicBrowser) this.owner;
-                PlaylistDatabase_Impl playlistDatabase = (PlaylistDatabase_Impl) musicBrowser.context;
+                MusicBrowser dao = (MusicBrowser) this.owner;
+                PlaylistDatabase_Impl playlistDatabase = (PlaylistDatabase_Impl) dao.context;
                 playlistDatabase.beginTransaction();
                 try {
-                    ((CacheWriteDao_Impl$1) musicBrowser.searchEngine).insert((ArrayList) this.argument);
+                    ((CacheWriteDao_Impl$1) dao.searchEngine).insert((ArrayList) this.argument);
                     playlistDatabase.setTransactionSuccessful();
 
                     return Unit.INSTANCE;

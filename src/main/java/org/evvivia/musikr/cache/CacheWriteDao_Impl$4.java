@@ -24,9 +24,8 @@ public final class CacheWriteDao_Impl$4 implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        NavArgsLazy navArgsLazy = this.owner;
-        SharedSQLiteStatement sharedStatement = (CacheWriteDao_Impl$2) navArgsLazy.cached;
-        RoomDatabase roomDatabase = (CacheDatabase_Impl) navArgsLazy.navArgsClass;
+        SharedSQLiteStatement sharedStatement = (CacheWriteDao_Impl$2) this.owner.cached;
+        RoomDatabase roomDatabase = (CacheDatabase_Impl) this.owner.navArgsClass;
         // The statement is acquired before the transaction starts. The outer finally hands it back
         // even if begin or execute throws.
         FrameworkSQLiteStatement statement = sharedStatement.acquire();
