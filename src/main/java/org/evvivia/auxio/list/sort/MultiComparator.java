@@ -49,51 +49,51 @@ public final class MultiComparator implements Comparator {
                     result = compare;
                 }
             case 1:
-                MaterialButton materialButton = (MaterialButton) obj;
-                MaterialButton materialButton2 = (MaterialButton) obj2;
+                MaterialButton firstButton = (MaterialButton) obj;
+                MaterialButton secondButton = (MaterialButton) obj2;
                 // Boolean false sorts before true, so unchecked buttons come before checked ones,
                 // then unpressed before pressed.
-                int compareTo = Boolean.valueOf(materialButton.checked).compareTo(Boolean.valueOf(materialButton2.checked));
+                int compareTo = Boolean.valueOf(firstButton.checked).compareTo(Boolean.valueOf(secondButton.checked));
                 if (compareTo == 0) {
-                    compareTo = Boolean.valueOf(materialButton.isPressed()).compareTo(Boolean.valueOf(materialButton2.isPressed()));
+                    compareTo = Boolean.valueOf(firstButton.isPressed()).compareTo(Boolean.valueOf(secondButton.isPressed()));
                     if (compareTo == 0) {
-                        MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) this._comparators;
+                        MaterialButtonToggleGroup toggleGroup = (MaterialButtonToggleGroup) this._comparators;
                         // Position in the group breaks the last tie, so buttons in the same state
                         // keep a fixed order.
-                        compareTo = Integer.valueOf(materialButtonToggleGroup.indexOfChild(materialButton)).compareTo(Integer.valueOf(materialButtonToggleGroup.indexOfChild(materialButton2)));
+                        compareTo = Integer.valueOf(toggleGroup.indexOfChild(firstButton)).compareTo(Integer.valueOf(toggleGroup.indexOfChild(secondButton)));
                     }
                 }
                 return compareTo;
             default:
                 // Genres that appear in more of the artist's songs come first.
-                GenreImpl genreImpl = (GenreImpl) obj2;
+                GenreImpl secondGenre = (GenreImpl) obj2;
                 ArtistImpl artistImpl = (ArtistImpl) this._comparators;
-                LinkedHashSet songs = artistImpl.songs;
-                int count = 0;
-                if (!(songs instanceof Collection) || !songs.isEmpty()) {
-                    Iterator iterator = songs.iterator();
-                    while (iterator.hasNext()) {
+                LinkedHashSet secondSongs = artistImpl.songs;
+                int secondCount = 0;
+                if (!(secondSongs instanceof Collection) || !secondSongs.isEmpty()) {
+                    Iterator secondIterator = secondSongs.iterator();
+                    while (secondIterator.hasNext()) {
                         // If the count wraps to negative, this throws instead of returning a wrong
                         // count.
-                        if (((SongImpl) iterator.next())._genres.contains(genreImpl) && ++count < 0) {
+                        if (((SongImpl) secondIterator.next())._genres.contains(secondGenre) && ++secondCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
                 }
-                GenreImpl genreImpl2 = (GenreImpl) obj;
-                LinkedHashSet songs2 = artistImpl.songs;
-                int count2 = 0;
-                if (!(songs2 instanceof Collection) || !songs2.isEmpty()) {
-                    Iterator iterator2 = songs2.iterator();
-                    while (iterator2.hasNext()) {
-                        if (((SongImpl) iterator2.next())._genres.contains(genreImpl2) && ++count2 < 0) {
+                GenreImpl firstGenre = (GenreImpl) obj;
+                LinkedHashSet firstSongs = artistImpl.songs;
+                int firstCount = 0;
+                if (!(firstSongs instanceof Collection) || !firstSongs.isEmpty()) {
+                    Iterator firstIterator = firstSongs.iterator();
+                    while (firstIterator.hasNext()) {
+                        if (((SongImpl) firstIterator.next())._genres.contains(firstGenre) && ++firstCount < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
                 }
                 // The second argument's count is passed first, which gives descending order. If
                 // obj is in 3 songs and obj2 in 1, this compares 1 with 3, so obj sorts first.
-                return _Bitmaps.compareValues(Integer.valueOf(count), Integer.valueOf(count2));
+                return _Bitmaps.compareValues(Integer.valueOf(secondCount), Integer.valueOf(firstCount));
         }
     }
 }
