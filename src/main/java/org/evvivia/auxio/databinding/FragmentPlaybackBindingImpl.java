@@ -1,5 +1,6 @@
 package org.evvivia.auxio.databinding;
 
+import android.os.Build;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -216,7 +217,7 @@ public class FragmentPlaybackBindingImpl extends FragmentPlaybackBinding impleme
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackArtist, songArtistName);
             org.evvivia.auxio.coil.CoilUtilsKt.bindAlbumArt(this.playbackCover, song);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackSong, songName);
-            if(androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 4) {
+            if(androidx.databinding.ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.DONUT) {
                 this.playbackCover.setContentDescription(playbackCoverContentDescription);
             }
         }

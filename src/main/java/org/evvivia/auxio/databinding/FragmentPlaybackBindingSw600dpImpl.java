@@ -1,5 +1,6 @@
 package org.evvivia.auxio.databinding;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -238,7 +239,7 @@ public class FragmentPlaybackBindingSw600dpImpl extends FragmentPlaybackBinding 
             org.evvivia.auxio.coil.CoilUtilsKt.bindAlbumArt(this.playbackCover, song);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackSong, songName);
             // This runs on every build with SDK 4 or above.
-            if (getBuildSdkInt() >= 4) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.DONUT) {
                 this.playbackCover.setContentDescription(playbackCoverContentDescription);
             }
         }

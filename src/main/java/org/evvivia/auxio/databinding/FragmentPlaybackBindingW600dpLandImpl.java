@@ -1,5 +1,6 @@
 package org.evvivia.auxio.databinding;
 
+import android.os.Build;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -230,7 +231,7 @@ public class FragmentPlaybackBindingW600dpLandImpl extends FragmentPlaybackBindi
             // Called even when song is null, so the cover is updated for that case too.
             org.evvivia.auxio.coil.CoilUtilsKt.bindAlbumArt(this.playbackCover, song);
             // View.setContentDescription exists only from API level 4.
-            if (getBuildSdkInt() >= 4) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.DONUT) {
                 this.playbackCover.setContentDescription(playbackCoverContentDescription);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playbackAlbum, songAlbumName);

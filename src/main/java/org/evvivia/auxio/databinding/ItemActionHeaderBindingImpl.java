@@ -1,5 +1,6 @@
 package org.evvivia.auxio.databinding;
 
+import android.os.Build;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -131,7 +132,7 @@ public class ItemActionHeaderBindingImpl extends ItemActionHeaderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // View.setContentDescription exists only from API level 4.
-            if (getBuildSdkInt() >= 4) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.DONUT) {
                 this.headerButton.setContentDescription(headerButtonContentDescription);
             }
             this.headerButton.setImageDrawable(headerButtonDrawable);

@@ -1,5 +1,6 @@
 package org.evvivia.auxio.databinding;
 
+import android.os.Build;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -140,7 +141,7 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if (ViewDataBinding.getBuildSdkInt() >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.DONUT) {
                 this.albumCover.setContentDescription(albumCoverContentDescription);
             }
             // The album is passed even when null.

@@ -1,5 +1,6 @@
 package org.evvivia.auxio.databinding;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -144,7 +145,7 @@ public class ItemAlbumSongBindingImpl extends ItemAlbumSongBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.songTrack, songTrackText);
 
 
-            if (ViewDataBinding.getBuildSdkInt() >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.DONUT) {
                 this.songTrack.setContentDescription(songTrackContentDescription);
             }
         }

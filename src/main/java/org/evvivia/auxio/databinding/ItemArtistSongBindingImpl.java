@@ -1,5 +1,6 @@
 package org.evvivia.auxio.databinding;
 
+import android.os.Build;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -121,7 +122,7 @@ public class ItemArtistSongBindingImpl extends ItemArtistSongBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if (ViewDataBinding.getBuildSdkInt() >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.DONUT) {
                 this.albumCover.setContentDescription(albumCoverContentDescription);
             }
             // Art is bound from the song, which may be null.

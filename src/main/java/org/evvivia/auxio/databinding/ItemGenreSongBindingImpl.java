@@ -1,5 +1,6 @@
 package org.evvivia.auxio.databinding;
 
+import android.os.Build;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -110,7 +111,7 @@ public class ItemGenreSongBindingImpl extends ItemGenreSongBinding {
             songInfoText = songInfo.getResources().getString(R.string.fmt_two, songResolvedArtistName, songResolvedAlbumName);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (ViewDataBinding.getBuildSdkInt() >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.DONUT) {
                 this.albumCover.setContentDescription(albumCoverContentDescription);
             }
             CoilUtilsKt.bindAlbumArt(this.albumCover, song);

@@ -1,5 +1,6 @@
 package org.evvivia.auxio.databinding;
 
+import android.os.Build;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -117,7 +118,7 @@ public class ItemQueueSongBindingImpl extends ItemQueueSongBinding {
             albumCoverContentDescription = albumCover.getResources().getString(R.string.desc_album_cover, songNameValue);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (ViewDataBinding.getBuildSdkInt() >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.DONUT) {
                 this.albumCover.setContentDescription(albumCoverContentDescription);
             }
             CoilUtilsKt.bindAlbumArt(this.albumCover, song);

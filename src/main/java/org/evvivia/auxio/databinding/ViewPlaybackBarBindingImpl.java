@@ -1,5 +1,6 @@
 package org.evvivia.auxio.databinding;
 
+import android.os.Build;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -113,7 +114,7 @@ public class ViewPlaybackBarBindingImpl extends ViewPlaybackBarBinding {
             playbackProgressBarMax = (int) songSeconds;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (ViewDataBinding.getBuildSdkInt() >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= Build.VERSION_CODES.DONUT) {
                 this.playbackCover.setContentDescription(playbackCoverContentDescription);
             }
             CoilUtilsKt.bindAlbumArt(this.playbackCover, song);

@@ -1,5 +1,6 @@
 package org.evvivia.auxio.databinding;
 
+import android.os.Build;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -138,7 +139,7 @@ public class ViewPlaybackBarBindingSw640dpImpl extends ViewPlaybackBarBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if (getBuildSdkInt() >= 4) {
+            if (getBuildSdkInt() >= Build.VERSION_CODES.DONUT) {
                 this.playbackCover.setContentDescription(playbackCoverContentDescription);
             }
             CoilUtilsKt.bindAlbumArt(this.playbackCover, song);
